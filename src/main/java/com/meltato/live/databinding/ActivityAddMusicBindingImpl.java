@@ -1,0 +1,7 @@
+package com.meltato.live.databinding;
+
+public class ActivityAddMusicBindingImpl extends RootOnlyBinding {
+    public ActivityAddMusicBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
+    }
+}

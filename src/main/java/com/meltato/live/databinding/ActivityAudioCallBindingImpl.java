@@ -1,0 +1,7 @@
+package com.meltato.live.databinding;
+
+public class ActivityAudioCallBindingImpl extends RootOnlyBinding {
+    public ActivityAudioCallBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
+    }
+}

@@ -1,0 +1,7 @@
+package com.meltato.live.databinding;
+
+public class ActivityBoostBindingImpl extends RootOnlyBinding {
+    public ActivityBoostBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
+    }
+}

@@ -1,0 +1,7 @@
+package com.meltato.live.databinding;
+
+public class ActivityBoostCancelBindingImpl extends RootOnlyBinding {
+    public ActivityBoostCancelBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
+    }
+}

@@ -1,0 +1,7 @@
+package com.meltato.live.databinding;
+
+public class ActivityCallBindingImpl extends RootOnlyBinding {
+    public ActivityCallBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
+    }
+}

@@ -1,0 +1,7 @@
+package com.meltato.live.databinding;
+
+public class ActivityCreateRoomBindingImpl extends RootOnlyBinding {
+    public ActivityCreateRoomBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
+    }
+}

@@ -1,0 +1,7 @@
+package com.meltato.live.databinding;
+
+public class ActivityHomeBindingImpl extends RootOnlyBinding {
+    public ActivityHomeBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
+    }
+}

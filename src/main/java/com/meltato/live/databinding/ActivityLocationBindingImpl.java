@@ -1,0 +1,7 @@
+package com.meltato.live.databinding;
+
+public class ActivityLocationBindingImpl extends RootOnlyBinding {
+    public ActivityLocationBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
+    }
+}

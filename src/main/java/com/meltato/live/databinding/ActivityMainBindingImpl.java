@@ -1,0 +1,7 @@
+package com.meltato.live.databinding;
+
+public class ActivityMainBindingImpl extends RootOnlyBinding {
+    public ActivityMainBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
+    }
+}

@@ -1,0 +1,7 @@
+package com.meltato.live.databinding;
+
+public class ActivityMultipleChoiceBindingImpl extends RootOnlyBinding {
+    public ActivityMultipleChoiceBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
+    }
+}

@@ -1,0 +1,7 @@
+package com.meltato.live.databinding;
+
+public class ActivityReportDetailsBindingImpl extends RootOnlyBinding {
+    public ActivityReportDetailsBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
+    }
+}

@@ -1,0 +1,7 @@
+package com.meltato.live.databinding;
+
+public class ActivityWalletBindingImpl extends RootOnlyBinding {
+    public ActivityWalletBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
+    }
+}

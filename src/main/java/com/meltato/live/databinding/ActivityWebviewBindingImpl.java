@@ -1,0 +1,7 @@
+package com.meltato.live.databinding;
+
+public class ActivityWebviewBindingImpl extends RootOnlyBinding {
+    public ActivityWebviewBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
+    }
+}

@@ -1,0 +1,7 @@
+package com.meltato.live.databinding;
+
+public class AdapterItemSigninBindingImpl extends RootOnlyBinding {
+    public AdapterItemSigninBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
+    }
+}

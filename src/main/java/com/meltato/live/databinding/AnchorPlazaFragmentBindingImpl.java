@@ -1,0 +1,7 @@
+package com.meltato.live.databinding;
+
+public class AnchorPlazaFragmentBindingImpl extends RootOnlyBinding {
+    public AnchorPlazaFragmentBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
+    }
+}

@@ -1,0 +1,7 @@
+package com.meltato.live.databinding;
+
+public class AnnouncementActivityBindingImpl extends RootOnlyBinding {
+    public AnnouncementActivityBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
+    }
+}

@@ -1,0 +1,7 @@
+package com.meltato.live.databinding;
+
+public class AuditDialogBindingImpl extends RootOnlyBinding {
+    public AuditDialogBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
+    }
+}

@@ -1,0 +1,7 @@
+package com.meltato.live.databinding;
+
+public class CloseChatItemBindingImpl extends RootOnlyBinding {
+    public CloseChatItemBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
+    }
+}

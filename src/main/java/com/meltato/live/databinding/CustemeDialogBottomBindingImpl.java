@@ -1,0 +1,7 @@
+package com.meltato.live.databinding;
+
+public class CustemeDialogBottomBindingImpl extends RootOnlyBinding {
+    public CustemeDialogBottomBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
+    }
+}

@@ -1,0 +1,7 @@
+package com.meltato.live.databinding;
+
+public class DialogAuthEstimateBindingImpl extends RootOnlyBinding {
+    public DialogAuthEstimateBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
+    }
+}

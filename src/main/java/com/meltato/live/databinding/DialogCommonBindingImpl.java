@@ -1,0 +1,7 @@
+package com.meltato.live.databinding;
+
+public class DialogCommonBindingImpl extends RootOnlyBinding {
+    public DialogCommonBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
+    }
+}

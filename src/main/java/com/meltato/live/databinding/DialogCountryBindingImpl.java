@@ -1,0 +1,7 @@
+package com.meltato.live.databinding;
+
+public class DialogCountryBindingImpl extends RootOnlyBinding {
+    public DialogCountryBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
+    }
+}

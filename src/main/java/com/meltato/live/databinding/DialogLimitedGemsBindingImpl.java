@@ -1,0 +1,7 @@
+package com.meltato.live.databinding;
+
+public class DialogLimitedGemsBindingImpl extends RootOnlyBinding {
+    public DialogLimitedGemsBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
+    }
+}

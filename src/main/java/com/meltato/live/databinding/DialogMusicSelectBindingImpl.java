@@ -1,0 +1,7 @@
+package com.meltato.live.databinding;
+
+public class DialogMusicSelectBindingImpl extends RootOnlyBinding {
+    public DialogMusicSelectBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
+    }
+}

@@ -1,0 +1,7 @@
+package com.meltato.live.databinding;
+
+public class DialogNineLuckyPanelBindingImpl extends RootOnlyBinding {
+    public DialogNineLuckyPanelBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
+    }
+}

@@ -1,0 +1,7 @@
+package com.meltato.live.databinding;
+
+public class DialogNineLuckyPanelRewardBindingImpl extends RootOnlyBinding {
+    public DialogNineLuckyPanelRewardBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
+    }
+}

@@ -1,0 +1,7 @@
+package com.meltato.live.databinding;
+
+public class DialogOnlineUserBindingImpl extends RootOnlyBinding {
+    public DialogOnlineUserBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
+    }
+}

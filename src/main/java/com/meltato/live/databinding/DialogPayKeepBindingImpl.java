@@ -1,0 +1,7 @@
+package com.meltato.live.databinding;
+
+public class DialogPayKeepBindingImpl extends RootOnlyBinding {
+    public DialogPayKeepBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
+    }
+}

@@ -1,0 +1,7 @@
+package com.meltato.live.databinding;
+
+public class DialogRecordsDialogBindingImpl extends RootOnlyBinding {
+    public DialogRecordsDialogBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
+    }
+}

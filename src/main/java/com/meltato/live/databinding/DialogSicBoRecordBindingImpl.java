@@ -1,0 +1,7 @@
+package com.meltato.live.databinding;
+
+public class DialogSicBoRecordBindingImpl extends RootOnlyBinding {
+    public DialogSicBoRecordBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
+    }
+}

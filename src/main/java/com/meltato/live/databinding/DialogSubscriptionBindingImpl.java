@@ -1,0 +1,7 @@
+package com.meltato.live.databinding;
+
+public class DialogSubscriptionBindingImpl extends RootOnlyBinding {
+    public DialogSubscriptionBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
+    }
+}

@@ -1,0 +1,7 @@
+package com.meltato.live.databinding;
+
+public class DialogUserDetailsBindingImpl extends RootOnlyBinding {
+    public DialogUserDetailsBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
+    }
+}

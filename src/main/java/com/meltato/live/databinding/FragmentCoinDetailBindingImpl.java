@@ -1,0 +1,7 @@
+package com.meltato.live.databinding;
+
+public class FragmentCoinDetailBindingImpl extends RootOnlyBinding {
+    public FragmentCoinDetailBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
+    }
+}

@@ -1,0 +1,7 @@
+package com.meltato.live.databinding;
+
+public class FragmentDailySigninBindingImpl extends RootOnlyBinding {
+    public FragmentDailySigninBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
+    }
+}

@@ -1,0 +1,7 @@
+package com.meltato.live.databinding;
+
+public class FragmentHomeBindingImpl extends RootOnlyBinding {
+    public FragmentHomeBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
+    }
+}

@@ -1,0 +1,7 @@
+package com.meltato.live.databinding;
+
+public class FragmentSquareBindingImpl extends RootOnlyBinding {
+    public FragmentSquareBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
+    }
+}

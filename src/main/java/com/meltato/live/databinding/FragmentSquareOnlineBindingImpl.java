@@ -1,0 +1,7 @@
+package com.meltato.live.databinding;
+
+public class FragmentSquareOnlineBindingImpl extends RootOnlyBinding {
+    public FragmentSquareOnlineBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
+    }
+}

@@ -1,0 +1,7 @@
+package com.meltato.live.databinding;
+
+public class FragmentSubscriptionBindingImpl extends RootOnlyBinding {
+    public FragmentSubscriptionBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
+    }
+}

@@ -1,0 +1,7 @@
+package com.meltato.live.databinding;
+
+public class GiftRecordsActivityBindingImpl extends RootOnlyBinding {
+    public GiftRecordsActivityBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
+    }
+}

@@ -1,0 +1,7 @@
+package com.meltato.live.databinding;
+
+public class GiftUserRecordsActivityBindingImpl extends RootOnlyBinding {
+    public GiftUserRecordsActivityBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
+    }
+}

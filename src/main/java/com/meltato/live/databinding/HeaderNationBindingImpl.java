@@ -1,0 +1,7 @@
+package com.meltato.live.databinding;
+
+public class HeaderNationBindingImpl extends RootOnlyBinding {
+    public HeaderNationBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
+    }
+}

@@ -1,0 +1,7 @@
+package com.meltato.live.databinding;
+
+public class HolderNineLuckyPanelBindingImpl extends RootOnlyBinding {
+    public HolderNineLuckyPanelBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
+    }
+}

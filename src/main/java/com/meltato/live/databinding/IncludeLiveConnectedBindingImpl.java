@@ -1,0 +1,7 @@
+package com.meltato.live.databinding;
+
+public class IncludeLiveConnectedBindingImpl extends RootOnlyBinding {
+    public IncludeLiveConnectedBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
+    }
+}

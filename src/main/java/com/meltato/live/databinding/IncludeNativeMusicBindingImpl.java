@@ -1,0 +1,7 @@
+package com.meltato.live.databinding;
+
+public class IncludeNativeMusicBindingImpl extends RootOnlyBinding {
+    public IncludeNativeMusicBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
+    }
+}

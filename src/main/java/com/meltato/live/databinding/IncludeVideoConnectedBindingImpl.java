@@ -1,0 +1,7 @@
+package com.meltato.live.databinding;
+
+public class IncludeVideoConnectedBindingImpl extends RootOnlyBinding {
+    public IncludeVideoConnectedBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
+    }
+}

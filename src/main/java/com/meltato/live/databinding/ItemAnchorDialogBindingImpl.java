@@ -1,0 +1,7 @@
+package com.meltato.live.databinding;
+
+public class ItemAnchorDialogBindingImpl extends RootOnlyBinding {
+    public ItemAnchorDialogBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
+    }
+}

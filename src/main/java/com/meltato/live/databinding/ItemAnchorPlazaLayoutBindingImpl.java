@@ -1,0 +1,7 @@
+package com.meltato.live.databinding;
+
+public class ItemAnchorPlazaLayoutBindingImpl extends RootOnlyBinding {
+    public ItemAnchorPlazaLayoutBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
+    }
+}

@@ -1,0 +1,7 @@
+package com.meltato.live.databinding;
+
+public class ItemCountryBindingImpl extends RootOnlyBinding {
+    public ItemCountryBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
+    }
+}

@@ -1,0 +1,7 @@
+package com.meltato.live.databinding;
+
+public class ItemDailyTaskBindingImpl extends RootOnlyBinding {
+    public ItemDailyTaskBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
+    }
+}

@@ -1,0 +1,7 @@
+package com.meltato.live.databinding;
+
+public class ItemDialogPayBindingImpl extends RootOnlyBinding {
+    public ItemDialogPayBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
+    }
+}

@@ -1,0 +1,7 @@
+package com.meltato.live.databinding;
+
+public class ItemDialogSubscriptionPayBindingImpl extends RootOnlyBinding {
+    public ItemDialogSubscriptionPayBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
+    }
+}

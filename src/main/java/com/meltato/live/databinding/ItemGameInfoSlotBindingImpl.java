@@ -1,0 +1,7 @@
+package com.meltato.live.databinding;
+
+public class ItemGameInfoSlotBindingImpl extends RootOnlyBinding {
+    public ItemGameInfoSlotBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
+    }
+}

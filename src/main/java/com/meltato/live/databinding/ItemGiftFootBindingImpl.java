@@ -1,0 +1,7 @@
+package com.meltato.live.databinding;
+
+public class ItemGiftFootBindingImpl extends RootOnlyBinding {
+    public ItemGiftFootBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
+    }
+}

@@ -1,0 +1,7 @@
+package com.meltato.live.databinding;
+
+public class ItemHomeFullBindingImpl extends RootOnlyBinding {
+    public ItemHomeFullBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
+    }
+}

@@ -1,0 +1,7 @@
+package com.meltato.live.databinding;
+
+public class ItemLocationBindingImpl extends RootOnlyBinding {
+    public ItemLocationBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
+    }
+}

@@ -1,0 +1,7 @@
+package com.meltato.live.databinding;
+
+public class ItemMeMenuBindingImpl extends RootOnlyBinding {
+    public ItemMeMenuBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
+    }
+}

@@ -1,0 +1,7 @@
+package com.meltato.live.databinding;
+
+public class ItemMusicAddBindingImpl extends RootOnlyBinding {
+    public ItemMusicAddBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
+    }
+}

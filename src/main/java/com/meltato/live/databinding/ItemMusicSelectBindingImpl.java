@@ -1,0 +1,7 @@
+package com.meltato.live.databinding;
+
+public class ItemMusicSelectBindingImpl extends RootOnlyBinding {
+    public ItemMusicSelectBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
+    }
+}

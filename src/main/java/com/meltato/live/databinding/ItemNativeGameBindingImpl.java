@@ -1,0 +1,7 @@
+package com.meltato.live.databinding;
+
+public class ItemNativeGameBindingImpl extends RootOnlyBinding {
+    public ItemNativeGameBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
+    }
+}

@@ -1,0 +1,7 @@
+package com.meltato.live.databinding;
+
+public class ItemRoomOnlineBindingImpl extends RootOnlyBinding {
+    public ItemRoomOnlineBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
+    }
+}

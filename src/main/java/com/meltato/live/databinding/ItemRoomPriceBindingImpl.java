@@ -1,0 +1,7 @@
+package com.meltato.live.databinding;
+
+public class ItemRoomPriceBindingImpl extends RootOnlyBinding {
+    public ItemRoomPriceBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
+    }
+}

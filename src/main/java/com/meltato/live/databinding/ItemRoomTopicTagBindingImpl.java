@@ -1,0 +1,7 @@
+package com.meltato.live.databinding;
+
+public class ItemRoomTopicTagBindingImpl extends RootOnlyBinding {
+    public ItemRoomTopicTagBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
+    }
+}

@@ -1,0 +1,7 @@
+package com.meltato.live.databinding;
+
+public class ItemSeatBindingImpl extends RootOnlyBinding {
+    public ItemSeatBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
+    }
+}

@@ -1,0 +1,7 @@
+package com.meltato.live.databinding;
+
+public class ItemSeeHeaderBindingImpl extends RootOnlyBinding {
+    public ItemSeeHeaderBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
+    }
+}

@@ -1,0 +1,7 @@
+package com.meltato.live.databinding;
+
+public class ItemSquareBindingImpl extends RootOnlyBinding {
+    public ItemSquareBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
+    }
+}

@@ -1,0 +1,7 @@
+package com.meltato.live.databinding;
+
+public class LiveFragmentBindingImpl extends RootOnlyBinding {
+    public LiveFragmentBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
+    }
+}

@@ -1,0 +1,7 @@
+package com.meltato.live.databinding;
+
+public class MeEditorActivityBindingImpl extends RootOnlyBinding {
+    public MeEditorActivityBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
+    }
+}

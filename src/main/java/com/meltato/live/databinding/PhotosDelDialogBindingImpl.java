@@ -1,0 +1,7 @@
+package com.meltato.live.databinding;
+
+public class PhotosDelDialogBindingImpl extends RootOnlyBinding {
+    public PhotosDelDialogBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
+    }
+}

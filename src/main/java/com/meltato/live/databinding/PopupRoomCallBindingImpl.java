@@ -1,0 +1,7 @@
+package com.meltato.live.databinding;
+
+public class PopupRoomCallBindingImpl extends RootOnlyBinding {
+    public PopupRoomCallBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
+    }
+}

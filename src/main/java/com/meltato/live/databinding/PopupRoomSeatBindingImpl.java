@@ -1,0 +1,7 @@
+package com.meltato.live.databinding;
+
+public class PopupRoomSeatBindingImpl extends RootOnlyBinding {
+    public PopupRoomSeatBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
+    }
+}

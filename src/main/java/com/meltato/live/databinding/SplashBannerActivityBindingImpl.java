@@ -1,0 +1,7 @@
+package com.meltato.live.databinding;
+
+public class SplashBannerActivityBindingImpl extends RootOnlyBinding {
+    public SplashBannerActivityBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
+    }
+}

@@ -1,0 +1,7 @@
+package com.meltato.live.databinding;
+
+public class WebViewManagerBindingImpl extends RootOnlyBinding {
+    public WebViewManagerBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) {
+        super(c, root);
+    }
+}
