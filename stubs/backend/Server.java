@@ -23,6 +23,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
 import java.util.function.Predicate;
@@ -86,7 +87,7 @@ public class Server {
             }
         } catch (Exception e) {
             status = 500;
-            body = "{\"code\":500,\"msg\":\"" + e + "\"}";
+            body = new Gson().toJson(reply(500, null));
         }
         byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
@@ -175,7 +176,7 @@ public class Server {
                 JsonArray a = cards(page(near, p), me);
                 for (JsonElement e : a) {
                     JsonObject c = e.getAsJsonObject();
-                    c.addProperty("distance", String.format("%.1f", km(me, user(c.get("userId").getAsLong()))));
+                    c.addProperty("distance", String.format(Locale.ROOT, "%.1f", km(me, user(c.get("userId").getAsLong()))));
                 }
                 return reply(OK, a);
             }
