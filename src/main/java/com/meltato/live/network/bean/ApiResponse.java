@@ -3,10 +3,8 @@ package com.meltato.live.network.bean;
 public class ApiResponse<T> {
     public static final int SUCCESS = 200;
     private int code;
-    private String msg;
     private T data;
 
     public int getCode() {return code;}
-    public String getMsg() {return msg;}
     public T getData() {return data;}
 }
