@@ -24,10 +24,6 @@ public class ConversationDao {
         }
     }
 
-    public synchronized List<ChatMessage> getMessages(long convId) {
-        return new ArrayList<>(messages.getOrDefault(convId, new ArrayList<>()));
-    }
-
     public synchronized ChatMessage getMessage(String id) {
         for (List<ChatMessage> list : messages.values()) {
             for (ChatMessage m : list) {
