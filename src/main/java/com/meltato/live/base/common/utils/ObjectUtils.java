@@ -1,0 +1,21 @@
+package com.meltato.live.base.common.utils;
+
+import android.os.SystemClock;
+
+public class ObjectUtils {
+    private static long lastClickTime;
+
+    public static boolean isNotNull(Object object) {
+        return object != null;
+    }
+
+    // True when called again within ms of the last call that passed.
+    public static boolean isFastClick(long ms) {
+        long now = SystemClock.elapsedRealtime();
+        if (lastClickTime > 0 && now - lastClickTime < ms) {
+            return true;
+        }
+        lastClickTime = now;
+        return false;
+    }
+}
