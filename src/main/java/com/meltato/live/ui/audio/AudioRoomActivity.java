@@ -1,0 +1,33 @@
+package com.meltato.live.ui.audio;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.meltato.live.ui.ScreenStarter;
+
+public class AudioRoomActivity extends AppCompatActivity {
+    private static final String EXTRA_ROOM_ID = "room_id";
+    public static long currentRoomId;
+
+    public static void start(Context context, long roomId, String roomName) {
+        ScreenStarter.start(context, new Intent(context, AudioRoomActivity.class)
+                .putExtra(EXTRA_ROOM_ID, roomId).putExtra("room_name", roomName));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        currentRoomId = getIntent().getLongExtra(EXTRA_ROOM_ID, 0);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (currentRoomId == getIntent().getLongExtra(EXTRA_ROOM_ID, 0)) {
+            currentRoomId = 0;
+        }
+        super.onDestroy();
+    }
+}

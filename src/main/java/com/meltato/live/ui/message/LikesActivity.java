@@ -1,0 +1,14 @@
+package com.meltato.live.ui.message;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.meltato.live.ui.ScreenStarter;
+
+public class LikesActivity extends AppCompatActivity {
+    public static void start(Context context, int source) {
+        ScreenStarter.start(context, new Intent(context, LikesActivity.class).putExtra("source", source));
+    }
+}

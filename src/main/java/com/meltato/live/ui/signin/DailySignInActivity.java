@@ -1,0 +1,18 @@
+package com.meltato.live.ui.signin;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.meltato.live.ui.ScreenStarter;
+
+public class DailySignInActivity extends AppCompatActivity {
+    public static void start(Context context) {
+        ScreenStarter.start(context, new Intent(context, DailySignInActivity.class));
+    }
+
+    public static void start(Context context, boolean auto, String source) {
+        ScreenStarter.start(context, new Intent(context, DailySignInActivity.class).putExtra("auto", auto).putExtra("source", source));
+    }
+}
