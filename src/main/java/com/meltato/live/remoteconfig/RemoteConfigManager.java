@@ -30,14 +30,14 @@ public class RemoteConfigManager {
 
         FirebaseRemoteConfigSettings configSettings = new FirebaseRemoteConfigSettings.Builder()
                 .setDeveloperModeEnabled(false)
-                .b(3600L)
+                .setMinimumFetchIntervalInSeconds(3600L)
                 .build();
 
-        remoteConfig.a(0L);
+        remoteConfig.fetch(0L);
 
-        remoteConfig.a(configSettings);
+        remoteConfig.setConfigSettingsAsync(configSettings);
 
-        remoteConfig.a(R.xml.remote_config_defaults);
+        remoteConfig.setDefaultsAsync(R.xml.remote_config_defaults);
 
     }
 

@@ -2,7 +2,7 @@ package com.meltato.live.settings;
 
 import android.text.TextUtils;
 
-import com.cloud.im.util.ImLog;
+import com.cloud.im.utils.ImLog;
 import com.meltato.live.SocialApplication;
 import com.meltato.live.network.bean.ConfigInfo;
 import com.meltato.live.network.bean.CountryInfo;
@@ -11,10 +11,10 @@ import com.meltato.live.ui.home.FileInfo;
 import com.meltato.live.ui.me.bean.ProfileConfig.TagInfo;
 import com.meltato.live.ui.me.bean.ProfileConfig.VersionInfo;
 import com.meltato.live.ui.me.bean.UserInfo;
-import com.meltato.live.util.UserUtils;
+import com.meltato.live.utils.UserUtils;
 import com.meltato.live.video.model.LocationVideo;
 import com.google.gson.Gson;
-import com.google.gson.r;
+import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 
 import java.text.SimpleDateFormat;
@@ -326,10 +326,10 @@ public class AppPrefs extends BasePrefs
         try {
             String countryListJson = getString("key_country_list", "");
             // Gson returns null for an empty string, so with nothing stored this method returns
-            // null. A parse error of type r also leaves it null, so callers must handle null.
+            // null. A JsonSyntaxException also leaves it null, so callers must handle null.
             rspList = new Gson().fromJson(countryListJson, new TypeToken<ArrayList<CountryInfo>>() {
             }.getType());
-        }catch (r e) {
+        }catch (JsonSyntaxException e) {
             e.printStackTrace();
         }
         return rspList;
@@ -345,7 +345,7 @@ public class AppPrefs extends BasePrefs
         try{
             String string = getString("key_tags_list", "");
             rspList = new Gson().fromJson(string, new TypeToken<ArrayList<TagInfo>>() {}.getType());
-        }catch (r e) {
+        }catch (JsonSyntaxException e) {
             e.printStackTrace();
         }
         // Unlike getCountryList, this never returns null: missing or unreadable data gives an
@@ -465,9 +465,8 @@ public class AppPrefs extends BasePrefs
 
     //上次插屏日期
     public String getAdInterLast() {
-        // With no stored date this returns today's date, in the same yyyy/MM/dd format used by
-        // checkAndResetDaily.
-        return this.getString("ad_inter_last", new SimpleDateFormat("yyyy/MM/dd").format(new Date(System.currentTimeMillis())));
+        // With no stored date this returns "", so the first check resets and stores the date.
+        return this.getString("ad_inter_last", "");
     }
 
     //用戶詳情页插屏广告展示概率
@@ -626,7 +625,7 @@ public class AppPrefs extends BasePrefs
         try{
             String string = getString("key_location_video_file", "");
             rspList = new Gson().fromJson(string, new TypeToken<ArrayList<LocationVideo>>() {}.getType());
-        }catch (r e) {
+        }catch (JsonSyntaxException e) {
             e.printStackTrace();
         }
         return rspList;
@@ -1302,6 +1301,18 @@ public class AppPrefs extends BasePrefs
         return getLong("preload_gift_res_balance", 50L);
     }
 
+    public void setNotVipMessaging(long notVipMessaging) {
+        putLong("not_vip_messaging", notVipMessaging);
+    }
+
+    public void setVipMessaging(long vipMessaging) {
+        putLong("vip_messaging", vipMessaging);
+    }
+
+    public void setVipState(int vipState) {
+        putInt("key_vip_state", vipState);
+    }
+
 
 
     public void setRequestGiftIntervalRaw(long requestGiftInterval) {
@@ -1351,7 +1362,7 @@ public class AppPrefs extends BasePrefs
         try{
             String string = getString("pay_notify", "");
             rspList = new Gson().fromJson(string, new TypeToken<ArrayList<String>>() {}.getType());
-        }catch (r e) {
+        }catch (JsonSyntaxException e) {
             e.printStackTrace();
         }
         return rspList;

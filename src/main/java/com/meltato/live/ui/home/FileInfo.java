@@ -1,0 +1,4 @@
+package com.meltato.live.ui.home;
+
+public class FileInfo {
+}

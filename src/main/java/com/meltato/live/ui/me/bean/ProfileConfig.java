@@ -1,0 +1,9 @@
+package com.meltato.live.ui.me.bean;
+
+public class ProfileConfig {
+    public static class TagInfo {
+    }
+
+    public static class VersionInfo {
+    }
+}

@@ -1,0 +1,9 @@
+package com.meltato.live.utils;
+
+public final class UserUtils {
+    private static long userId;
+
+    public static void setUserId(long id) {
+        userId = id;
+    }
+}

@@ -1,0 +1,4 @@
+package com.meltato.live.video.model;
+
+public class LocationVideo {
+}
