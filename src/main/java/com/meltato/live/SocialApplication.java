@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 
 import com.meltato.live.remoteconfig.RemoteConfigManager;
+import com.meltato.live.utils.lifecycle.ActivityStack;
 
 public class SocialApplication extends Application {
     private static Context context;
@@ -19,6 +20,7 @@ public class SocialApplication extends Application {
         super.onCreate();
         context = getApplicationContext();
         isAppRestart = 1;
+        registerActivityLifecycleCallbacks(ActivityStack.getInstance());
         RemoteConfigManager.getInstance().fetchConfig();
     }
 }

@@ -20,4 +20,12 @@ public class TimeConfig extends BasePrefs {
     public void setGemsGapTime(long ms) {
         putLong("gems_gap_time", ms);
     }
+
+    public long getGemsLimitedTime() {
+        return getLong("gems_limited_time", 0L);
+    }
+
+    public long getGemsGapTime() {
+        return getLong("gems_gap_time", 0L);
+    }
 }

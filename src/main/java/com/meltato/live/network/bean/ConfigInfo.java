@@ -1,4 +1,17 @@
 package com.meltato.live.network.bean;
 
 public class ConfigInfo {
+    private int audienceType;
+    private int shieldStatus;
+    private int vipThreshold;
+    private int logSwitch;
+    private int taskLevel;
+    private int taskTotal;
+
+    public int getAudienceType() {return audienceType;}
+    public int getShieldStatus() {return shieldStatus;}
+    public int getVipThreshold() {return vipThreshold;}
+    public int getLogSwitch() {return logSwitch;}
+    public int getTaskLevel() {return taskLevel;}
+    public int getTaskTotal() {return taskTotal;}
 }

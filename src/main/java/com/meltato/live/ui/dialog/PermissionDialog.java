@@ -20,8 +20,8 @@ import com.meltato.live.base.BaseDialogFragment;
 import com.meltato.live.databinding.DialogPermissionBinding;
 import com.meltato.live.settings.AppPrefs;
 import com.meltato.live.ui.audio.floatview.FloatWindowManager;
-import com.yanzhenjie.permission.b_2;
-import com.yanzhenjie.permission.e.f;
+import com.yanzhenjie.permission.AndPermission;
+import com.yanzhenjie.permission.runtime.Permission;
 
 /**
  * The user cannot dismiss this dialog with the back key or outside taps. It closes itself only
@@ -67,104 +67,104 @@ public class PermissionDialog extends BaseDialogFragment<DialogPermissionBinding
             // Consume the back key so the dialog cannot be dismissed with it
             getDialog().setOnKeyListener((dialog, keyCode, event) -> keyCode == KeyEvent.KEYCODE_BACK);
 
-            // Each row's selected state starts from the current b_2.a result, and the floating
+            // Each row's selected state starts from the current hasPermissions result, and the floating
             // row's from FloatWindowManager. This is skipped when the activity is gone or
             // finishing, since getActivity() feeds every call below.
             if (getActivity() != null && !getActivity().isDestroyed() && !getActivity().isFinishing()) {
-                mBinding.micLayout.setSelected(b_2.a(getActivity(), Manifest.permission.RECORD_AUDIO));
-                mBinding.cameraLayout.setSelected(b_2.a(getActivity(), Manifest.permission.CAMERA));
-                mBinding.storageLayout.setSelected(b_2.a(getActivity(), Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE));
-                mBinding.floatingLayout.setSelected(FloatWindowManager.getInstance().hasPermission(getActivity()));
+                mBinding.micLayout.setSelected(AndPermission.hasPermissions(getActivity(), Manifest.permission.RECORD_AUDIO));
+                mBinding.cameraLayout.setSelected(AndPermission.hasPermissions(getActivity(), Manifest.permission.CAMERA));
+                mBinding.storageLayout.setSelected(AndPermission.hasPermissions(getActivity(), Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE));
+                mBinding.floatingLayout.setSelected(FloatWindowManager.getInstance().canDraw(getActivity()));
             }
 
             // The first callback marks the row selected and may close the dialog. The second only
             // clears the row and leaves the dialog open.
             mBinding.micLayout.setOnClickListener(v -> {
                 if (getActivity() != null && !getActivity().isDestroyed() && !getActivity().isFinishing()) {
-                    b_2.a(getActivity())
-                            .a()
-                            .a(Manifest.permission.RECORD_AUDIO)
-                            .a(permissions -> {
+                    AndPermission.with(getActivity())
+                            .runtime()
+                            .permission(Manifest.permission.RECORD_AUDIO)
+                            .onGranted(permissions -> {
                                 mBinding.micLayout.setSelected(true);
                                 checkCloseable();
                             })
-                            .b(permissions -> mBinding.micLayout.setSelected(false))
-                            .t_();
+                            .onDenied(permissions -> mBinding.micLayout.setSelected(false))
+                            .start();
                 }
             });
 
             mBinding.cameraLayout.setOnClickListener(v -> {
                 if (getActivity() != null && !getActivity().isDestroyed() && !getActivity().isFinishing()) {
-                    b_2.a(getActivity())
-                            .a()
-                            .a(Manifest.permission.CAMERA)
-                            .a(permissions -> {
+                    AndPermission.with(getActivity())
+                            .runtime()
+                            .permission(Manifest.permission.CAMERA)
+                            .onGranted(permissions -> {
                                 mBinding.cameraLayout.setSelected(true);
                                 checkCloseable();
                             })
-                            .b(permissions -> mBinding.cameraLayout.setSelected(false))
-                            .t_();
+                            .onDenied(permissions -> mBinding.cameraLayout.setSelected(false))
+                            .start();
                 }
             });
 
             mBinding.storageLayout.setOnClickListener(v -> {
                 if (getActivity() != null && !getActivity().isDestroyed() && !getActivity().isFinishing()) {
-                    b_2.a(getActivity())
-                            .a()
-                            .a(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                            .a(permissions -> {
+                    AndPermission.with(getActivity())
+                            .runtime()
+                            .permission(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                            .onGranted(permissions -> {
                                 mBinding.storageLayout.setSelected(true);
                                 checkCloseable();
                             })
-                            .b(permissions -> mBinding.storageLayout.setSelected(false))
-                            .t_();
+                            .onDenied(permissions -> mBinding.storageLayout.setSelected(false))
+                            .start();
                 }
             });
 
             mBinding.floatingLayout.setOnClickListener(v -> {
                 if (getActivity() != null && !getActivity().isDestroyed() && !getActivity().isFinishing()) {
-                    b_2.a(getActivity())
-                            .b()
-                            .a(data -> {
+                    AndPermission.with(getActivity())
+                            .overlay()
+                            .onGranted(data -> {
                                 mBinding.floatingLayout.setSelected(true);
                                 checkCloseable();
                             })
-                            .b(data -> mBinding.floatingLayout.setSelected(false))
-                            .e();
+                            .onDenied(data -> mBinding.floatingLayout.setSelected(false))
+                            .start();
                 }
             });
 
-            // OK runs the request chain first, and on either outcome it starts the .b() chain.
+            // OK runs the request chain first, and on either outcome it starts the overlay() chain.
             // Only that chain's first callback calls checkCloseable. The activity is checked again
             // inside the callbacks because they run later, when it may have finished.
             mBinding.tvOk.setOnClickListener(v -> {
                 if (getActivity() != null && !getActivity().isDestroyed() && !getActivity().isFinishing()) {
-                    b_2.a(getActivity())
-                            .a()
-                            .a(f.a_2.e,
-                                    f.a_2.b,
-                                    f.a_2.k)
-                            .a(t1 -> {
+                    AndPermission.with(getActivity())
+                            .runtime()
+                            .permission(Permission.Group.MICROPHONE,
+                                    Permission.Group.CAMERA,
+                                    Permission.Group.STORAGE)
+                            .onGranted(t1 -> {
                                 if (getActivity() != null && !getActivity().isDestroyed() && !getActivity().isFinishing()) {
-                                    b_2.a(getActivity())
-                                            .b()
-                                            .a(data -> checkCloseable())
-                                            .b(data -> {
+                                    AndPermission.with(getActivity())
+                                            .overlay()
+                                            .onGranted(data -> checkCloseable())
+                                            .onDenied(data -> {
                                             })
-                                            .e();
+                                            .start();
                                 }
                             })
-                            .b(t1 -> {
+                            .onDenied(t1 -> {
                                 if (getActivity() != null && !getActivity().isDestroyed() && !getActivity().isFinishing()) {
-                                    b_2.a(getActivity())
-                                            .b()
-                                            .a(data -> {
+                                    AndPermission.with(getActivity())
+                                            .overlay()
+                                            .onGranted(data -> {
                                             })
-                                            .b(data -> {
+                                            .onDenied(data -> {
                                             })
-                                            .e();
+                                            .start();
                                 }
-                            }).t_();
+                            }).start();
                 }
             });
 
@@ -179,17 +179,17 @@ public class PermissionDialog extends BaseDialogFragment<DialogPermissionBinding
     }
 
     /**
-     * Dismisses only when b_2.a is true for all four manifest permissions and FloatWindowManager
+     * Dismisses only when hasPermissions is true for all four manifest permissions and FloatWindowManager
      * also reports true. Otherwise the dialog stays open and nothing is written.
      */
     private void checkCloseable() {
         if (getActivity() != null && !getActivity().isDestroyed() && !getActivity().isFinishing()) {
-            if (b_2.a(getContext(),
+            if (AndPermission.hasPermissions(getContext(),
                     Manifest.permission.RECORD_AUDIO,
                     Manifest.permission.CAMERA,
                     Manifest.permission.READ_EXTERNAL_STORAGE,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE
-            ) && FloatWindowManager.getInstance().hasPermission(getActivity())) {
+            ) && FloatWindowManager.getInstance().canDraw(getActivity())) {
                 AppPrefs.getInstance().setShowPermissionDialog(false);
                 dismiss();
             }

@@ -166,7 +166,7 @@ import com.meltato.live.utils.SvgaUtils;
 import com.meltato.live.utils.TimeUtils;
 import com.meltato.live.utils.ToastUtils;
 import com.meltato.live.utils.VideoCacheUtils;
-import com.meltato.live.utils.cache.LocationVideo;
+import com.meltato.live.video.model.LocationVideo;
 import com.meltato.live.utils.lifecycle.ActivityStack;
 import com.meltato.live.utils.lifecycle.AppState;
 import com.meltato.live.widget.JumpUtils;
@@ -1394,19 +1394,19 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> {
 
     public void goMessagePage(int type) {
         if (!isAnchorMode) {
-            if (fragments != null && fragments.size() >= 4) {
+            if (fragments != null && fragments.size() > (int) mBinding.imgMessage.getTag()) {
 
-                startType = isOperator ? 3 : 2;
+                startType = (int) mBinding.imgMessage.getTag();
                 setSelect();
-                Fragment fragment = isOperator ? fragments.get(3) : fragments.get(2);
+                Fragment fragment = fragments.get(startType);
                 if (fragment instanceof MessageFragment) {
                     ((MessageFragment) fragment).goPage(type);
                 }
             }
         } else {
-            startType = 1;
+            startType = (int) mBinding.imgMessage.getTag();
             setSelect();
-            Fragment fragment = fragments.get(1); // 消息 fragment
+            Fragment fragment = fragments.get(startType); // 消息 fragment
             if (fragment instanceof MessageFragment) {
                 ((MessageFragment) fragment).goPage(type);
             }
@@ -1420,20 +1420,20 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> {
             return true;
         }
         if (!isAnchorMode) {
-            if (startType != (isOperator ? 3 : 2)) { // 没有选中消息
+            if (startType != (int) mBinding.imgMessage.getTag()) { // 没有选中消息
                 return false;
             }
-            if (fragments != null && fragments.size() >= 4) {
-                Fragment fragment = isOperator ? fragments.get(3) : fragments.get(2);
+            if (fragments != null && fragments.size() > (int) mBinding.imgMessage.getTag()) {
+                Fragment fragment = fragments.get(startType);
                 if (fragment instanceof MessageFragment) {
                     return ((MessageFragment) fragment).isChatting();
                 }
             }
         } else {
-            if (startType != 1) { // 没有选中消息
+            if (startType != (int) mBinding.imgMessage.getTag()) { // 没有选中消息
                 return false;
             }
-            Fragment fragment = fragments.get(1); // 消息 fragment
+            Fragment fragment = fragments.get(startType); // 消息 fragment
             if (fragment instanceof MessageFragment) {
                 return ((MessageFragment) fragment).isChatting();
             }
@@ -1443,20 +1443,20 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> {
 
     private boolean checkDismissMenu() {
         if (!isAnchorMode) {
-            if (startType != (isOperator ? 3 : 2)) { // 没有选中消息
+            if (startType != (int) mBinding.imgMessage.getTag()) { // 没有选中消息
                 return false;
             }
-            if (fragments != null && fragments.size() >= 4) {
-                Fragment fragment = isOperator ? fragments.get(3) : fragments.get(2);
+            if (fragments != null && fragments.size() > (int) mBinding.imgMessage.getTag()) {
+                Fragment fragment = fragments.get(startType);
                 if (fragment instanceof MessageFragment) {
                     return ((MessageFragment) fragment).checkDismissMenu();
                 }
             }
         } else {
-            if (startType != 1) { // 没有选中消息
+            if (startType != (int) mBinding.imgMessage.getTag()) { // 没有选中消息
                 return false;
             }
-            Fragment fragment = fragments.get(1); // 消息 fragment
+            Fragment fragment = fragments.get(startType); // 消息 fragment
             if (fragment instanceof MessageFragment) {
                 return ((MessageFragment) fragment).checkDismissMenu();
             }
@@ -1511,7 +1511,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> {
                 parent.getChildAt(0).setVisibility(View.INVISIBLE);
                 imageView.setLoops(1);
                 SvgaUtils.load(svgaName, imageView);
-                imageView.setCallback(new com.opensource.svgaplayer.a_2() {
+                imageView.setCallback(new com.opensource.svgaplayer.SVGACallback() {
                     @Override
                     public void a() {
                         parent.getChildAt(0).setVisibility(View.VISIBLE);
@@ -1519,7 +1519,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> {
                     }
 
                     @Override
-                    public void a(int frame, double percentage) {
+                    public void onStep(int frame, double percentage) {
 
                     }
 
@@ -2275,7 +2275,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> {
         if (activity instanceof PayActivity || activity instanceof WalletsActivity) {
             return;
         }
-        com.android.billingclient.api.k purchase = payEvent.getPurchase();
+        com.android.billingclient.api.Purchase purchase = payEvent.getPurchase();
         if (purchase != null) {
             PayHelper.handlePurchase(purchase);
         }
@@ -2354,8 +2354,8 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> {
             FirebaseTracker.getInstance().track("like");
             if (!event.isSelfLike()) {
                 ToastUtils.show(true,
-                        AppContext.getContext().getString(R.string.toast_like_1),
-                        AppContext.getContext().getString(R.string.toast_like_2),
+                        AppContext.get().getString(R.string.toast_like_1),
+                        AppContext.get().getString(R.string.toast_like_2),
                         R.drawable.img_like_toast);
             }
             mSoundPoolManager.play(2);

@@ -2,8 +2,23 @@ package com.meltato.live.ui.me.bean;
 
 public class UserInfo {
     private long userId;
+    private String username;
+    private String nickname;
+    private String avatar;
+    private int userType;
+    private int vipStatus;
+    private int auditType;
+    private long gems;
 
     public long getUserId() {
         return userId;
     }
+
+    public String getUsername() {return username;}
+    public String getNickname() {return nickname;}
+    public String getAvatar() {return avatar;}
+    public int getUserType() {return userType;}
+    public int getVipStatus() {return vipStatus;}
+    public int getAuditType() {return auditType;}
+    public long getGems() {return gems;}
 }

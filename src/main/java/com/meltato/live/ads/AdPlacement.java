@@ -1,0 +1,5 @@
+package com.meltato.live.ads;
+
+public enum AdPlacement {
+    HOME_BANNER, HOME_INTERSTITIAL
+}

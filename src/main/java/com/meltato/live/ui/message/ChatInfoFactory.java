@@ -1,0 +1,38 @@
+package com.meltato.live.ui.message;
+
+import com.cloud.im.model.ImUser;
+import com.meltato.live.network.bean.InviteRecommend;
+import com.meltato.live.ui.me.bean.UserInfo;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class ChatInfoFactory {
+    private static final Map<Long, ImUser> known = new HashMap<>();
+
+    public static ImUser create(UserInfo info) {
+        return remember(user(info.getUserId(), info.getNickname(), info.getAvatar()));
+    }
+
+    public static ImUser create(InviteRecommend recommend) {
+        return remember(user(recommend.getUserId(), recommend.getNickname(), recommend.getAvatar()));
+    }
+
+    static synchronized ImUser find(long userId) {
+        return known.get(userId);
+    }
+
+    private static synchronized ImUser remember(ImUser user) {
+        known.put(user.userId, user);
+        return user;
+    }
+
+    private static ImUser user(long userId, String nickname, String avatar) {
+        ImUser user = new ImUser();
+        user.userId = userId;
+        user.nickname = nickname;
+        user.avatar = avatar;
+        user.avatarUrl = avatar;
+        return user;
+    }
+}
