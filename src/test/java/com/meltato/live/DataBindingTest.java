@@ -65,13 +65,12 @@ public class DataBindingTest {
             if (!View.class.isAssignableFrom(f.getType())) {
                 continue;
             }
-            int id = 0;
+            View view = null;
             for (Field idField : R.id.class.getFields()) {
-                if (camel(idField.getName()).equals(camel(f.getName()))) {
-                    id = idField.getInt(null);
+                if (view == null && camel(idField.getName()).equals(camel(f.getName()))) {
+                    view = binding.getRoot().findViewById(idField.getInt(null));
                 }
             }
-            View view = binding.getRoot().findViewById(id);
             assertNotNull(f.getName(), view);
             assertSame(f.getName(), view, f.get(binding));
             count++;
