@@ -123,6 +123,21 @@ public class Server {
                 d.add("versionInfo", info);
                 return reply(OK, d);
             }
+            case "app/config": {
+                JsonObject c = seed.getAsJsonObject("config").deepCopy();
+                if (me.has("config")) for (Map.Entry<String, JsonElement> e : me.getAsJsonObject("config").entrySet()) c.add(e.getKey(), e.getValue());
+                return reply(OK, c);
+            }
+            case "anchor/recommend": {
+                JsonArray a = new JsonArray();
+                for (JsonObject u : select(u -> isAnchor(u) && u.get("online").getAsBoolean() && u != me
+                        && !follows(myId).contains(u.get("userId").getAsLong()))) {
+                    JsonObject c = card(u, me);
+                    c.addProperty("actionType", u.get("living").getAsInt() == 1 ? 3 : 1);
+                    a.add(c);
+                }
+                return reply(OK, a);
+            }
             case "country/list":
                 return reply(OK, seed.get("countries"));
             case "checkin/status": {
