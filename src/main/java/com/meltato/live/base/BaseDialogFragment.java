@@ -1,6 +1,7 @@
 package com.meltato.live.base;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -19,6 +20,7 @@ import androidx.fragment.app.FragmentManager;
 public abstract class BaseDialogFragment<B extends ViewDataBinding> extends DialogFragment {
     protected B mBinding;
     protected FragmentManager mFragmentManager;
+    private boolean showPending;
 
     public abstract int setRootView();
 
@@ -31,10 +33,18 @@ public abstract class BaseDialogFragment<B extends ViewDataBinding> extends Dial
         return this;
     }
 
+    // Once only: a second call before the first add has run would add the dialog twice.
     public void show(FragmentManager manager) {
-        if (!isAdded()) {
+        if (!isAdded() && !showPending) {
+            showPending = true;
             show(manager, getClass().getSimpleName());
         }
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        showPending = false;
     }
 
     public boolean isShow() {
