@@ -3,7 +3,9 @@ package com.meltato.live.network;
 import com.cloud.im.model.notify.PayNotify;
 import com.meltato.live.network.bean.ApiResponse;
 import com.meltato.live.network.bean.BannerInfo;
+import com.meltato.live.network.bean.ConfigInfo;
 import com.meltato.live.network.bean.CountryInfo;
+import com.meltato.live.network.bean.InviteBean;
 import com.meltato.live.network.bean.InviteRecommend;
 import com.meltato.live.network.bean.LikeUser;
 import com.meltato.live.network.bean.LiveStartInfo;
@@ -58,6 +60,12 @@ public class ApiClient {
 
         @GET("app/version")
         Observable<ApiResponse<VersionResponse>> versionInfo(@Query("userId") long userId, @Query("versionCode") String versionCode, @Query("nonce") String nonce, @Query("ts") long ts);
+
+        @GET("app/config")
+        Observable<ApiResponse<ConfigInfo>> getConfig(@Query("nonce") String nonce, @Query("ts") long ts);
+
+        @GET("anchor/recommend")
+        Observable<ApiResponse<ArrayList<InviteBean>>> getRecommendAnchors(@Query("nonce") String nonce, @Query("ts") long ts);
 
         @GET("country/list")
         Observable<ApiResponse<ArrayList<CountryInfo>>> getCountryList(@Query("nonce") String nonce, @Query("ts") long ts);
