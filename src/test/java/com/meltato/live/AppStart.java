@@ -15,6 +15,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 import com.meltato.live.settings.AppPrefs;
 
 import org.junit.Test;
@@ -33,8 +37,12 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.List;
 
+import backend.Server;
+
 // The start: launches the manifest's MAIN/LAUNCHER activity as Android would and writes what its window shows to target/start/.
-// -Dprefs.<AppPrefs setter>=<value> (e.g. -Dprefs.setNationCode=IN) sets prefs first; -Dstart.wait=<ms> runs the clock on after the start.
+// It boots the stand-in server first and signs in as its user -Dstart.user=<userId> (default 10001; 10002 banned, 10003 operator,
+// 10006 under audit, 20001.. anchors), as sign-in leaves AppPrefs.
+// -Dprefs.<AppPrefs setter>=<value> (e.g. -Dprefs.setNationCode=IN) sets prefs next; -Dstart.wait=<ms> runs the clock on after the start.
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -44,6 +52,8 @@ public class AppStart {
     public void start() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         shadowOf(Looper.getMainLooper()).idle();
+        Server server = new Server().start();
+        SignIn.as(server, Long.getLong("start.user", 10001L));
         applyPrefs();
 
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
@@ -61,20 +71,33 @@ public class AppStart {
         Intent launch = new Intent(main).setComponent(new ComponentName(info.packageName, info.name))
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
         Activity activity = Robolectric.buildActivity(cls, launch).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.getLong("start.wait", 0L)));
+        for (int i = 0; i < 50; i++) { // the server's answers arrive
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.getLong("start.wait", 1500L)));
         shadowOf(Looper.getMainLooper()).idle();
 
         File dir = new File("target/start");
         dir.mkdirs();
         View decor = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
-        decor.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        decor.draw(canvas);
+        StringBuilder texts = new StringBuilder();
+        collectTexts(decor, texts);
+        for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+            if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null && ((DialogFragment) f).getDialog().isShowing()) {
+                View window = ((DialogFragment) f).getDialog().getWindow().getDecorView();
+                window.draw(canvas); // the dialogs here fill the screen
+                collectTexts(window, texts);
+            }
+        }
         try (OutputStream out = new FileOutputStream(new File(dir, "window.png"))) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        StringBuilder texts = new StringBuilder();
-        collectTexts(decor, texts);
         Files.write(new File(dir, "texts.txt").toPath(), texts.toString().getBytes("UTF-8"));
+        server.stop();
         System.out.println("Started " + info.name + "; wrote " + dir.getAbsolutePath() + "/window.png and texts.txt:\n" + texts);
     }
 
