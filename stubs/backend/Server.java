@@ -138,6 +138,13 @@ public class Server {
                 }
                 return reply(OK, a);
             }
+            case "call/request": {
+                JsonObject callee = user(num(p, "userId")), d = new JsonObject();
+                if (callee == null) return reply(NOT_FOUND, null);
+                d.addProperty("allowed", isAnchor(callee) && callee.get("online").getAsBoolean() && callee != me);
+                d.addProperty("paid", me.get("gems").getAsLong() >= seed.getAsJsonObject("config").get("callPrice").getAsLong());
+                return reply(OK, d);
+            }
             case "country/list":
                 return reply(OK, seed.get("countries"));
             case "checkin/status": {

@@ -3,6 +3,7 @@ package com.meltato.live.network;
 import com.cloud.im.model.notify.PayNotify;
 import com.meltato.live.network.bean.ApiResponse;
 import com.meltato.live.network.bean.BannerInfo;
+import com.meltato.live.network.bean.CallInfo;
 import com.meltato.live.network.bean.ConfigInfo;
 import com.meltato.live.network.bean.CountryInfo;
 import com.meltato.live.network.bean.InviteBean;
@@ -66,6 +67,11 @@ public class ApiClient {
 
         @GET("anchor/recommend")
         Observable<ApiResponse<ArrayList<InviteBean>>> getRecommendAnchors(@Query("nonce") String nonce, @Query("ts") long ts);
+
+        @FormUrlEncoded
+        @POST("call/request")
+        Observable<ApiResponse<CallInfo>> requestCall(@Field("userId") long userId, @Field("roomId") long roomId, @Field("traceId") String traceId,
+                                                     @Field("sessionId") String sessionId, @Field("nonce") String nonce, @Field("ts") long ts);
 
         @GET("country/list")
         Observable<ApiResponse<ArrayList<CountryInfo>>> getCountryList(@Query("nonce") String nonce, @Query("ts") long ts);

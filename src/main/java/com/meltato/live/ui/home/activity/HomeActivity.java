@@ -137,7 +137,7 @@ import com.meltato.live.ui.limited.LimitedGemsActivity;
 import com.meltato.live.ui.limited.manager.LimitedGemsManager;
 import com.meltato.live.ui.login.activity.LoginActivity;
 import com.meltato.live.ui.me.bean.UserInfo;
-import com.meltato.live.ui.me.bean.VersionResponse;
+import com.meltato.live.ui.me.bean.ProfileConfig;
 import com.meltato.live.ui.message.ChatConfig;
 import com.meltato.live.ui.message.ChatInfoFactory;
 import com.meltato.live.ui.message.IMChatActivity;
@@ -2132,7 +2132,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> {
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(versionResponse -> {
                     if (versionResponse.getCode() == 200) {
-                        List<VersionResponse.TagInfo> tagInfos = versionResponse.getData().getTags();
+                        List<ProfileConfig.TagInfo> tagInfos = versionResponse.getData().getTags();
                         AppPrefs.getInstance().setTagsList(tagInfos);
                         if (versionResponse.getData().getVersionInfo().getVersion() != null) {
                             if (AppUpdater.compareVersion(versionResponse.getData().getVersionInfo().getVersion(), AppUpdater.getCurrentVersion(HomeActivity.this)) > 0) {
@@ -2166,7 +2166,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> {
     /**
      * 更新弹窗
      */
-    private void showUpdateDialog(VersionResponse.VersionInfo versionInfo) {
+    private void showUpdateDialog(ProfileConfig.VersionInfo versionInfo) {
         if (isShowUpdateDialog) {
             isShowUpdateDialog = false;
             if (versionInfo.getUpdateType() == 1) {
