@@ -2,11 +2,17 @@ package com.meltato.live.base.common.utils;
 
 import android.os.SystemClock;
 
+import com.meltato.live.network.bean.ApiResponse;
+
 public class ObjectUtils {
     private static long lastClickTime;
 
     public static boolean isNotNull(Object object) {
         return object != null;
+    }
+
+    public static boolean isSuccess(ApiResponse<?> response) {
+        return response != null && response.getCode() == ApiResponse.SUCCESS;
     }
 
     // True when called again within ms of the last call that passed.

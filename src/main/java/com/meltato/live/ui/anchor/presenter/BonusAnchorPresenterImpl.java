@@ -1,12 +1,12 @@
 package com.meltato.live.ui.anchor.presenter;
 
 import com.meltato.live.base.BasePresenter;
-import com.meltato.live.base.common.util.NetworkUtils;
-import com.meltato.live.base.common.util.ObjectUtils;
+import com.meltato.live.base.common.utils.NetworkUtils;
+import com.meltato.live.base.common.utils.ObjectUtils;
 import com.meltato.live.network.ApiClient;
 import com.meltato.live.network.bean.ApiResponse;
 import com.meltato.live.ui.anchor.contract.BonusAnchorContract;
-import com.meltato.live.util.DisposableUtils;
+import com.meltato.live.utils.DisposableUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -25,25 +25,25 @@ public class BonusAnchorPresenterImpl extends BasePresenter<BonusAnchorContract.
         if (ObjectUtils.isNotNull(disposable)) {
             DisposableUtils.dispose(disposable);
         }
-        // The offline check only runs while a view is attached. With mView null the request still
+        // The offline check only runs while a view is attached. With view null the request still
         // goes out.
-        if (ObjectUtils.isNotNull(mView) && !NetworkUtils.isNetworkAvailable(getContext())) {
-            mView.loadRequestCompleted();
-            mView.showErrorNetwork();
+        if (ObjectUtils.isNotNull(view) && !NetworkUtils.isNetworkAvailable(getContext())) {
+            view.loadRequestCompleted();
+            view.showErrorNetwork();
             return;
         }
 
-        disposable = ApiClient.getApi().getBonus(page,pagesize,region,
+        disposable = ApiClient.getInstance().getBonus(page,pagesize,region,
                 UUID.randomUUID().toString(), System.currentTimeMillis())
-                .b(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> onRequestStarted(disposable))
-                .a(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> onLoadSuccess(isRefresh, response), throwable -> onLoadError(throwable));
     }
 
     private void onRequestStarted(Disposable disposable) throws Exception {
-        if (ObjectUtils.isNotNull(mView)) {
-            mView.loadRequestStarted();
+        if (ObjectUtils.isNotNull(view)) {
+            view.loadRequestStarted();
         }
     }
 
@@ -52,26 +52,26 @@ public class BonusAnchorPresenterImpl extends BasePresenter<BonusAnchorContract.
      * delivered, so the view sees the new data when it picks its state.
      */
     private void onLoadSuccess(boolean isRefresh, ApiResponse response) throws Exception {
-        if (ObjectUtils.isNotNull(mView)) {
+        if (ObjectUtils.isNotNull(view)) {
             if (ObjectUtils.isNotNull(response)) {
                 if (isRefresh) {
-                    ((BonusAnchorContract.BonusAnchorView) mView).showRefresh(response);
+                    ((BonusAnchorContract.BonusAnchorView) view).showRefresh(response);
                 } else {
-                    ((BonusAnchorContract.BonusAnchorView) mView).showLoadMore(response);
+                    ((BonusAnchorContract.BonusAnchorView) view).showLoadMore(response);
                 }
             } else {
-                mView.showLoadingError();
+                view.showLoadingError();
             }
-            mView.loadRequestCompleted();
+            view.loadRequestCompleted();
         }
         // The subscription is released once a result or error has been handled.
         DisposableUtils.dispose(disposable);
     }
 
     private void onLoadError(Throwable throwable) throws Exception {
-        if (ObjectUtils.isNotNull(mView)) {
-            mView.loadRequestCompleted();
-            mView.showErrorNetwork();
+        if (ObjectUtils.isNotNull(view)) {
+            view.loadRequestCompleted();
+            view.showErrorNetwork();
         }
         DisposableUtils.dispose(disposable);
     }

@@ -1,12 +1,12 @@
 package com.meltato.live.ui.anchor.presenter;
 
 import com.meltato.live.base.BasePresenter;
-import com.meltato.live.base.common.util.NetworkUtils;
-import com.meltato.live.base.common.util.ObjectUtils;
+import com.meltato.live.base.common.utils.NetworkUtils;
+import com.meltato.live.base.common.utils.ObjectUtils;
 import com.meltato.live.network.ApiClient;
 import com.meltato.live.network.bean.ApiResponse;
 import com.meltato.live.ui.anchor.contract.SquareAnchorContract;
-import com.meltato.live.util.DisposableUtils;
+import com.meltato.live.utils.DisposableUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -27,25 +27,25 @@ public class SquareAnchorPresenterImpl extends BasePresenter<SquareAnchorContrac
         }
         // The offline check is skipped when no view is attached, and the request is then sent
         // anyway.
-        if (ObjectUtils.isNotNull(mView) && !NetworkUtils.isNetworkAvailable(getContext())) {
-            mView.loadRequestCompleted();
-            mView.showErrorNetwork();
+        if (ObjectUtils.isNotNull(view) && !NetworkUtils.isNetworkAvailable(getContext())) {
+            view.loadRequestCompleted();
+            view.showErrorNetwork();
             return;
         }
 
         // getSquareN takes pagesize before page, which is the reverse of loadSquare's own
         // parameters.
-        disposable = ApiClient.getApi().getSquareN(pagesize,page,livingStatus, countryCode,
+        disposable = ApiClient.getInstance().getSquareN(pagesize,page,livingStatus, countryCode,
                 UUID.randomUUID().toString(), System.currentTimeMillis())
-                .b(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> onRequestStarted(disposable))
-                .a(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> onLoadSuccess(isRefresh, response), throwable -> onLoadError(throwable));
     }
 
     private void onRequestStarted(Disposable disposable) throws Exception {
-        if (ObjectUtils.isNotNull(mView)) {
-            mView.loadRequestStarted();
+        if (ObjectUtils.isNotNull(view)) {
+            view.loadRequestStarted();
         }
     }
 
@@ -54,25 +54,25 @@ public class SquareAnchorPresenterImpl extends BasePresenter<SquareAnchorContrac
      * view's state reflects the new data.
      */
     private void onLoadSuccess(boolean isRefresh, ApiResponse response) throws Exception {
-        if (ObjectUtils.isNotNull(mView)) {
+        if (ObjectUtils.isNotNull(view)) {
             if (ObjectUtils.isNotNull(response)) {
                 if (isRefresh) {
-                    ((SquareAnchorContract.SquareAnchorView) mView).showRefresh(response);
+                    ((SquareAnchorContract.SquareAnchorView) view).showRefresh(response);
                 } else {
-                    ((SquareAnchorContract.SquareAnchorView) mView).showLoadMore(response);
+                    ((SquareAnchorContract.SquareAnchorView) view).showLoadMore(response);
                 }
             } else {
-                mView.showLoadingError();
+                view.showLoadingError();
             }
-            mView.loadRequestCompleted();
+            view.loadRequestCompleted();
         }
         DisposableUtils.dispose(disposable);
     }
 
     private void onLoadError(Throwable throwable) throws Exception {
-        if (ObjectUtils.isNotNull(mView)) {
-            mView.loadRequestCompleted();
-            mView.showErrorNetwork();
+        if (ObjectUtils.isNotNull(view)) {
+            view.loadRequestCompleted();
+            view.showErrorNetwork();
         }
         // The subscription is released after an error as well as after success.
         DisposableUtils.dispose(disposable);
