@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.meltato.live.R;
 import com.meltato.live.ui.ScreenStarter;
 
 public class AudioRoomActivity extends AppCompatActivity {
@@ -20,6 +21,7 @@ public class AudioRoomActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_audio_room);
         currentRoomId = getIntent().getLongExtra(EXTRA_ROOM_ID, 0);
     }
 
