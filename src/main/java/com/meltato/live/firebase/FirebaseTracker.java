@@ -26,4 +26,12 @@ public class FirebaseTracker {
         }
         FirebaseAnalytics.getInstance(SocialApplication.getContext()).logEvent(event, bundle);
     }
+
+    public void logEvent(String event) {
+        track(event, null);
+    }
+
+    public void logEvent(String event, Map<String, Object> params) {
+        track(event, params);
+    }
 }

@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentManager;
 import com.meltato.live.R;
 import com.meltato.live.base.BaseDialogFragment;
 import com.meltato.live.databinding.DialogPayGuideBinding;
-import com.meltato.live.util.SvgaUtils;
+import com.meltato.live.utils.SvgaUtils;
 
 /**
  * Full-screen dialog with no options. create() passes an empty arguments Bundle.
@@ -74,7 +74,7 @@ public class PayGuideDialog extends BaseDialogFragment<DialogPayGuideBinding> {
         });
 
         // Same animation file as PayKeepDialog.
-        SvgaUtils.loadSvga("pay_keep.svga", mBinding.svgBg);
+        SvgaUtils.load("pay_keep.svga", mBinding.svgBg);
 
     }
 

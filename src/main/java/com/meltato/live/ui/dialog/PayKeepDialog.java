@@ -17,7 +17,7 @@ import com.meltato.live.R;
 import com.meltato.live.base.BaseDialogFragment;
 import com.meltato.live.databinding.DialogPayKeepBindingImpl;
 import com.meltato.live.firebase.FirebaseTracker;
-import com.meltato.live.util.SvgaUtils;
+import com.meltato.live.utils.SvgaUtils;
 
 public class PayKeepDialog extends BaseDialogFragment<DialogPayKeepBindingImpl> {
     /**
@@ -123,7 +123,7 @@ public class PayKeepDialog extends BaseDialogFragment<DialogPayKeepBindingImpl> 
             }
         }
 
-        SvgaUtils.loadSvga("pay_keep.svga", mBinding.svgBg);
+        SvgaUtils.load("pay_keep.svga", mBinding.svgBg);
 
     }
 

@@ -25,7 +25,9 @@ import com.meltato.live.utils.DisposableUtils;
 import com.meltato.live.widget.WebViewManager;
 import com.gaga.stats.analytics.tracker.StatsTracker;
 
-import io.b.b.b_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -44,7 +46,7 @@ public class WalletsActivity extends BaseActivity<ActivityWalletBindingImpl> {
     private List<Fragment> fragments = new ArrayList<>();
     private static final String INTENT_TYPE = "intent_type";
 
-    private b_2 mUpdateUserInfoDisposable;
+    private Disposable mUpdateUserInfoDisposable;
 
     public static void start(Context context) {
         context.startActivity(getStartIntent(context));
@@ -139,7 +141,7 @@ public class WalletsActivity extends BaseActivity<ActivityWalletBindingImpl> {
 
         String desc = getString(R.string.pay_text);
         mBinding.tvContent.setText(TextLinkHelper.setLinkText(desc,
-            new String[]{}, 0xff6883ff, text -> {
+            new String[]{getString(R.string.web_service), getString(R.string.web_private)}, 0xff6883ff, text -> {
                 if (!TextUtils.isEmpty(text)) {
                     if (text.equalsIgnoreCase(getString(R.string.web_service))) {
                         //跳转服务条款webView页面 顶部标题名称 服务条款
@@ -172,9 +174,9 @@ public class WalletsActivity extends BaseActivity<ActivityWalletBindingImpl> {
             case "EVENT_PAYPAL_SUCCESS":
             case "EVENT_ME_UPDATE_USER_INFO":
                 mUpdateUserInfoDisposable = ApiClient.getInstance().userInfo(UUID.randomUUID().toString(), System.currentTimeMillis())
-                    .b(io.b.i.a_2.b())
-                    .a(io.b.a.b.a_2.a())
-                    .a(data -> {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(data -> {
                         if (ObjectUtils.isNotNull(data) && data.getCode() == 200) {
                             AppPrefs.getInstance().setUserInfo(data.getData());
                             for (Fragment fragment : fragments) {

@@ -131,10 +131,10 @@ public class WalletsDiamondsFragment
         if (response.getCode() == 200) {
             EventBus.getDefault().post("EVENT_EXCHANGE_SUCCESS");
             EventBus.getDefault().post("EVENT_ME_UPDATE_USER_INFO");
-            ToastUtils.show(false, AppContext.getInstance().getString(R.string.exchange_completed),
+            ToastUtils.show(false, AppContext.getString(R.string.exchange_completed),
                     R.drawable.icon_new_correct);
         } else if (response.getCode() == 1011) {
-            ToastUtils.show(false, AppContext.getInstance().getString(R.string.toast_error_1011),
+            ToastUtils.show(false, AppContext.getString(R.string.toast_error_1011),
                     R.drawable.icon_new_fault);
         } else {
             ToastUtils.show(1002);

@@ -1,0 +1,25 @@
+package com.meltato.live.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.viewpager.widget.ViewPager;
+import com.flyco.tablayout.CommonTabLayout;
+
+public abstract class ActivityWalletBinding extends RootOnlyBinding {
+    public final ImageView imgBack;
+    public final CommonTabLayout tabLayout;
+    public final ViewPager viewPager;
+    public final TextView tvHelp;
+    public final TextView tvContent;
+
+    protected ActivityWalletBinding(DataBindingComponent c, View root, ImageView imgBack, CommonTabLayout tabLayout, ViewPager viewPager, TextView tvHelp, TextView tvContent) {
+        super(c, root);
+        this.imgBack = imgBack;
+        this.tabLayout = tabLayout;
+        this.viewPager = viewPager;
+        this.tvHelp = tvHelp;
+        this.tvContent = tvContent;
+    }
+}

@@ -1,0 +1,200 @@
+package com.meltato.live.ui.wallets;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.gson.Gson;
+import com.meltato.live.R;
+import com.meltato.live.network.ApiClient;
+import com.meltato.live.network.bean.WalletData;
+import com.meltato.live.settings.AppPrefs;
+import com.meltato.live.settings.PayProductCache;
+import com.meltato.live.settings.WalletCache;
+import com.meltato.live.ui.dialog.PayGuideDialog;
+import com.meltato.live.ui.dialog.PayKeepDialog;
+import com.meltato.live.ui.dialog.PublicDialog;
+import com.meltato.live.ui.order.OrderRecordsActivity;
+import com.meltato.live.ui.pay.PayActivity;
+import com.meltato.live.widget.WebViewManager;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import backend.Server;
+
+// The wallet as the Me tab's diamonds and gems tiles open it (start(ctx, isDiamonds)), signed in as anchor 20001 against the backend stand-in.
+@RunWith(RobolectricTestRunner.class)
+public class WalletsActivityTest {
+    private static final long ANCHOR = 20001;
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final List<ActivityController<WalletsActivity>> opened = new ArrayList<>();
+    private Server server;
+
+    public static class Events {
+        final List<String> seen = new ArrayList<>();
+
+        @Subscribe
+        public void on(String event) {
+            seen.add(event);
+        }
+    }
+
+    @Before
+    public void signIn() throws Exception {
+        idle(); // Remote Config's defaults land first, then the test's backend
+        server = new Server(0, "stubs/backend/seed.json").start();
+        AppPrefs.getInstance().setUrlApi(server.url());
+        AppPrefs.getInstance().setToken("token-" + ANCHOR);
+        loadProfile();
+        WalletCache.getInstance().setWallet(null);
+        PayProductCache.getInstance().setCache(null);
+    }
+
+    @After
+    public void signOut() {
+        for (ActivityController<WalletsActivity> c : opened) c.destroy();
+        server.stop();
+    }
+
+    private static void loadProfile() {
+        AppPrefs.getInstance().setUserInfo(ApiClient.getInstance().userInfo("n", 0).blockingFirst().getData());
+    }
+
+    private WalletsActivity open(boolean diamonds) {
+        opened.add(Robolectric.buildActivity(WalletsActivity.class, WalletsActivity.getStartIntent(app, diamonds)).setup());
+        return opened.get(opened.size() - 1).get();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 5000; System.currentTimeMillis() < end; Thread.sleep(10)) {
+            idle();
+            if (done.getAsBoolean()) return;
+        }
+        fail("timed out");
+    }
+
+    private static <T extends Fragment> T fragment(FragmentManager fm, Class<T> type) {
+        for (Fragment f : fm.getFragments()) if (type.isInstance(f)) return type.cast(f);
+        return null;
+    }
+
+    private static String started(Intent intent) {
+        return intent.getComponent().getClassName();
+    }
+
+    private static String text(View view) {
+        StringBuilder out = new StringBuilder();
+        if (view instanceof TextView) out.append(((TextView) view).getText()).append('\n');
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.append(text(((ViewGroup) view).getChildAt(i)));
+        return out.toString();
+    }
+
+    @Test
+    public void opensOnTheAskedPageAndItsLinksOpenTheirScreens() {
+        assertEquals(0, ((ViewPager) open(false).findViewById(R.id.view_pager)).getCurrentItem());
+        WalletsActivity wallet = open(true);
+        ViewPager pager = wallet.findViewById(R.id.view_pager);
+        assertEquals(1, pager.getCurrentItem());
+        ((ViewGroup) wallet.findViewById(R.id.tab_layout)).getChildAt(0).performClick();
+        assertEquals(0, pager.getCurrentItem());
+
+        wallet.findViewById(R.id.tv_help).performClick();
+        assertEquals(OrderRecordsActivity.class.getName(), started(shadowOf(wallet).getNextStartedActivity()));
+        TextView content = wallet.findViewById(R.id.tv_content);
+        ClickableSpan[] links = ((Spanned) content.getText()).getSpans(0, content.length(), ClickableSpan.class);
+        assertEquals(2, links.length);
+        List<String> urls = new ArrayList<>();
+        for (ClickableSpan link : links) {
+            link.onClick(content);
+            Intent web = shadowOf(wallet).getNextStartedActivity();
+            assertEquals(WebViewManager.class.getName(), started(web));
+            urls.add(web.getStringExtra("url"));
+        }
+        assertEquals(2, urls.stream().distinct().count());
+    }
+
+    private RecyclerView offers(WalletsActivity wallet) throws InterruptedException {
+        RecyclerView list = wallet.findViewById(R.id.recycler);
+        waitFor(() -> list.getAdapter().getItemCount() > 0);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        return list;
+    }
+
+    private void exchange(WalletsActivity wallet, int position) throws InterruptedException {
+        offers(wallet).findViewHolderForAdapterPosition(position).itemView.performClick();
+        idle();
+        WalletsDiamondsFragment page = fragment(wallet.getSupportFragmentManager(), WalletsDiamondsFragment.class);
+        fragment(page.getChildFragmentManager(), PublicDialog.class).requireView().findViewById(R.id.tv_ok).performClick();
+    }
+
+    @Test
+    public void exchangingGemsForDiamondsChangesTheBalances() throws Exception {
+        server.user(ANCHOR).addProperty("gems", 10);
+        Events events = new Events();
+        EventBus.getDefault().register(events);
+        WalletsActivity wallet = open(true);
+        RecyclerView list = offers(wallet);
+        assertEquals(3, list.getAdapter().getItemCount());
+        assertTrue(text(list.findViewHolderForAdapterPosition(0).itemView).startsWith("100 diamonds\n10 gems"));
+
+        exchange(wallet, 0);
+        TextView diamonds = wallet.findViewById(R.id.tv_diamond);
+        waitFor(() -> diamonds.getText().toString().equals("400"));
+        EventBus.getDefault().unregister(events);
+        assertEquals(0, server.user(ANCHOR).get("gems").getAsInt());
+        assertEquals(400, AppPrefs.getInstance().getUserInfo().getDiamond());
+        assertTrue(events.seen.containsAll(Arrays.asList("EVENT_EXCHANGE_SUCCESS", "EVENT_ME_UPDATE_USER_INFO")));
+        assertTrue(text(ShadowToast.getLatestToast().getView()).contains(wallet.getString(R.string.exchange_completed)));
+    }
+
+    @Test
+    public void refusedExchangesToastAndSendToPay() throws Exception {
+        exchange(open(true), 0);
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(app.getString(R.string.toast_error_1002), ShadowToast.getTextOfLatestToast());
+        assertEquals(PayActivity.class.getName(), started(shadowOf(app).getNextStartedActivity()));
+        assertEquals(300, server.user(ANCHOR).get("diamond").getAsInt());
+
+        // An offer kept from an earlier visit that the server no longer has.
+        WalletCache.getInstance().setWallet(new Gson().fromJson("{\"gem2Silver\":[{\"id\":99,\"type\":1,\"gems\":10,\"diamonds\":100}]}", WalletData.class));
+        exchange(open(true), 0);
+        waitFor(() -> text(ShadowToast.getLatestToast().getView()).contains(app.getString(R.string.toast_error_1011)));
+    }
+}
