@@ -197,4 +197,67 @@ public class WalletsActivityTest {
         exchange(open(true), 0);
         waitFor(() -> text(ShadowToast.getLatestToast().getView()).contains(app.getString(R.string.toast_error_1011)));
     }
+
+    @Test
+    public void gemsPageShowsTheBalanceAndThePayChannelsAndBuyingStaysUnpaid() throws Exception {
+        server.user(ANCHOR).addProperty("gems", 25);
+        loadProfile();
+        WalletsActivity wallet = open(false);
+        assertEquals("25", ((TextView) wallet.findViewById(R.id.tv_coin)).getText().toString());
+        ViewPager channels = wallet.findViewById(R.id.pay_view_pager);
+        waitFor(() -> channels.getAdapter() != null);
+        // Card (type 1) is not among the store's pay SDKs and Offer (id 10) is never shown.
+        assertEquals(1, channels.getAdapter().getCount());
+        assertEquals("Google Play", channels.getAdapter().getPageTitle(0));
+
+        Events events = new Events();
+        EventBus.getDefault().register(events);
+        wallet.findViewById(R.id.tv_buy).performClick();
+        idle();
+        EventBus.getDefault().unregister(events);
+        assertTrue(events.seen.isEmpty());
+        assertEquals(25, server.user(ANCHOR).get("gems").getAsInt());
+    }
+
+    @Test
+    public void leavingShowsTheKeepDialogAndTheGuideHandsBothButtons() {
+        AppPrefs.getInstance().setBuyGemsCloseWindowsSwitch(1);
+        WalletsActivity wallet = open(false);
+        wallet.findViewById(R.id.img_back).performClick();
+        idle();
+        PayKeepDialog keep = fragment(wallet.getSupportFragmentManager(), PayKeepDialog.class);
+        keep.requireView().findViewById(R.id.tv_ok).performClick();
+        idle();
+        assertFalse(keep.isAdded());
+        assertFalse(wallet.isFinishing());
+        wallet.onBackPressed();
+        idle();
+        keep.requireView().findViewById(R.id.tv_cancel).performClick();
+        idle();
+        assertTrue(wallet.isFinishing());
+
+        List<Integer> clicked = new ArrayList<>();
+        for (int button : new int[]{R.id.tv_ok, R.id.tv_cancel}) {
+            PayGuideDialog guide = PayGuideDialog.create(open(true).getSupportFragmentManager());
+            guide.setOnClickListener(v -> clicked.add(v.getId()));
+            guide.show();
+            idle();
+            guide.requireView().findViewById(button).performClick();
+            idle();
+            assertFalse(guide.isAdded());
+        }
+        assertEquals(Arrays.asList(R.id.tv_ok, R.id.tv_cancel), clicked);
+    }
+
+    @Test
+    public void updateUserInfoEventReloadsTheProfile() throws Exception {
+        WalletsActivity wallet = open(false);
+        server.user(ANCHOR).addProperty("gems", 70);
+        server.user(ANCHOR).addProperty("diamond", 5);
+        EventBus.getDefault().post("EVENT_ME_UPDATE_USER_INFO");
+        waitFor(() -> AppPrefs.getInstance().getUserInfo().getCoin() == 70);
+        assertEquals(5, AppPrefs.getInstance().getUserInfo().getDiamond());
+        assertEquals("70", ((TextView) wallet.findViewById(R.id.tv_coin)).getText().toString());
+        assertEquals("5", ((TextView) wallet.findViewById(R.id.tv_diamond)).getText().toString());
+    }
 }
