@@ -126,8 +126,8 @@ public class PublicAnchorDialog extends BaseDialogFragment<PublicAnchorDialogBin
                 case 1:
                     //hi
                     ImManager.getInstance().sayHi(inviteBean.getUserId(), ChatInfoFactory.create(inviteBean));
-                    ToastUtils.showToast(true, AppContext.getContext().getString(R.string.toast_say_hi1),
-                            AppContext.getContext().getString(R.string.toast_say_hi2), R.drawable.icon_new_hi, v -> {
+                    ToastUtils.show(true, AppContext.get().getString(R.string.toast_say_hi1),
+                            AppContext.get().getString(R.string.toast_say_hi2), R.drawable.icon_new_hi, v -> {
                                 IMChatActivity.start(SocialApplication.getContext(), inviteBean.getUserId(), ChatInfoFactory.create(inviteBean));
                             });
                     break;
@@ -179,7 +179,7 @@ public class PublicAnchorDialog extends BaseDialogFragment<PublicAnchorDialogBin
             detailsTagsAdapter.stopVideoGuideAnimator();
         }
         MobclickAgent.onEvent(getContext(), "host_recommened_window_cancel");
-        Analytics.getInstance().logEvent("host_recommened_window_cancel");
+        Analytics.getInstance().track("host_recommened_window_cancel");
     }
 
 }

@@ -1,7 +1,9 @@
 package com.meltato.live.ui.message;
 
 import com.cloud.im.model.ImUser;
+import com.meltato.live.network.bean.InviteBean;
 import com.meltato.live.network.bean.InviteRecommend;
+import com.meltato.live.ui.anchor.bean.AnchorBean;
 import com.meltato.live.ui.me.bean.UserInfo;
 
 import java.util.HashMap;
@@ -16,6 +18,14 @@ public class ChatInfoFactory {
 
     public static ImUser create(InviteRecommend recommend) {
         return remember(user(recommend.getUserId(), recommend.getNickname(), recommend.getAvatar()));
+    }
+
+    public static ImUser create(InviteBean invite) {
+        return remember(user(invite.getUserId(), invite.getNickname(), invite.getAvatar()));
+    }
+
+    public static ImUser create(AnchorBean anchor) {
+        return remember(user(anchor.getUserId(), anchor.getNickname(), anchor.getAvatar()));
     }
 
     static synchronized ImUser find(long userId) {

@@ -15,7 +15,7 @@ import com.meltato.live.R;
 import com.meltato.live.SocialApplication;
 import com.meltato.live.analytics.Analytics;
 import com.meltato.live.base.BaseMvpFragment;
-import com.meltato.live.base.common.util.NetworkUtils;
+import com.meltato.live.base.common.utils.NetworkUtils;
 import com.meltato.live.base.recyclerview.view.EmptyView;
 import com.meltato.live.base.recyclerview.view.ErrorView;
 import com.meltato.live.databinding.HotAnchorPlazaLayoutBinding;
@@ -31,9 +31,9 @@ import com.meltato.live.ui.home.SayHiEvent;
 import com.meltato.live.ui.message.ChatInfoFactory;
 import com.meltato.live.ui.message.IMChatActivity;
 import com.meltato.live.ui.square.SquareEvent;
-import com.meltato.live.util.AppContext;
-import com.meltato.live.util.DisplayUtils;
-import com.meltato.live.util.ToastUtils;
+import com.meltato.live.utils.AppContext;
+import com.meltato.live.utils.DisplayUtils;
+import com.meltato.live.utils.ToastUtils;
 import com.meltato.live.widget.CustomGridLayoutManager;
 import com.meltato.live.widget.CustomLoadMoreView;
 import com.umeng.analytics.MobclickAgent;
@@ -112,7 +112,7 @@ public class BonusAnchorPlazaFragment extends BaseMvpFragment<HotAnchorPlazaLayo
                 return;
             }
             MobclickAgent.onEvent(mActivity, "bonus_tasks_detail");
-            if (DisplayUtils.isImagePreviewEnabled()) {
+            if (DisplayUtils.isPreviewEnabled()) {
                 // 1003 marks this screen as the source, and SayHiEvent handling filters on it.
                 DetailsActivity.start(SocialApplication.getContext(), bean.getUserId(),position,new String[]{bean.getAvatar()},1003);
             } else {
@@ -226,7 +226,7 @@ public class BonusAnchorPlazaFragment extends BaseMvpFragment<HotAnchorPlazaLayo
     public void showErrorNetwork() {
         // This runs after loadRequestCompleted. An empty list therefore switches from the empty
         // state to the error state, while a filled list keeps its content and only shows a toast.
-        ToastUtils.showError(1000);
+        ToastUtils.show(1000);
         if (mSquareAdapter.getItemCount() > 0) {
             mBinding.multiView.setViewState(0);
         } else {
@@ -237,9 +237,9 @@ public class BonusAnchorPlazaFragment extends BaseMvpFragment<HotAnchorPlazaLayo
     @Override
     public void showLoadingError() {
         if (mSquareAdapter.getItemCount() > 0) {
-            mBinding.multiView.setViewState(2);
-        } else {
             mBinding.multiView.setViewState(0);
+        } else {
+            mBinding.multiView.setViewState(2);
         }
     }
 
@@ -290,8 +290,8 @@ public class BonusAnchorPlazaFragment extends BaseMvpFragment<HotAnchorPlazaLayo
                mSquareAdapter.getData().get(position).setHiStatus(1);
                 mSquareAdapter.notifyItemChanged(position, "payload");
             }
-            Analytics.getInstance().logEvent("sayhi");
-            ToastUtils.showCustom(true, AppContext.get().getString(R.string.toast_say_hi1),
+            Analytics.getInstance().track("sayhi");
+            ToastUtils.show(true, AppContext.get().getString(R.string.toast_say_hi1),
                     AppContext.get().getString(R.string.toast_say_hi2),R.drawable.icon_new_hi,
                     view -> {
                         IMChatActivity.start(SocialApplication.getContext(), userId, iMMessage);});
@@ -310,8 +310,8 @@ public class BonusAnchorPlazaFragment extends BaseMvpFragment<HotAnchorPlazaLayo
                 mSquareAdapter.getData().get(position).setHiStatus(1);
                 mSquareAdapter.notifyItemChanged(position, "payload");
             }
-            Analytics.getInstance().logEvent("sayhi");
-            ToastUtils.showCustom(true, AppContext.get().getString(R.string.toast_say_hi1),
+            Analytics.getInstance().track("sayhi");
+            ToastUtils.show(true, AppContext.get().getString(R.string.toast_say_hi1),
                     AppContext.get().getString(R.string.toast_say_hi2),R.drawable.icon_new_hi,
                     view -> {
                         IMChatActivity.start(SocialApplication.getContext(), userId, iMMessage);});

@@ -12,6 +12,9 @@ public class UserInfo {
     private int coin;
     private int diamond;
     private String email;
+    private String country;
+    private long roomId;
+    private int anchorStatus;
 
     public long getUserId() {
         return userId;
@@ -27,4 +30,7 @@ public class UserInfo {
     public int getCoin() {return coin;}
     public int getDiamond() {return diamond;}
     public String getEmail() {return email;}
+    public String getCountry() {return country;}
+    public long getRoomId() {return roomId;}
+    public int getAnchorStatus() {return anchorStatus;}
 }
