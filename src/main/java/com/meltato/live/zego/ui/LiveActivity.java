@@ -7,6 +7,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.meltato.live.R;
+import com.meltato.live.network.bean.CallInfo;
 import com.meltato.live.network.bean.HomeUserBean;
 import com.meltato.live.ui.ScreenStarter;
 
@@ -24,6 +25,10 @@ public class LiveActivity extends AppCompatActivity {
     public static void start(Context context, HomeUserBean user, boolean isPaid, boolean isIncoming, long duration) {
         ScreenStarter.start(context, intent(context, user, isPaid)
                 .putExtra("incoming", isIncoming).putExtra("duration", duration));
+    }
+
+    public static void start(Context context, HomeUserBean user, boolean isPaid, CallInfo callInfo, int source) {
+        ScreenStarter.start(context, intent(context, user, isPaid).putExtra("call_info", callInfo).putExtra("source", source));
     }
 
     @Override
