@@ -3,8 +3,11 @@ package com.meltato.live;
 import android.app.Application;
 import android.content.Context;
 
+import com.cloud.im.ImClient;
 import com.meltato.live.remoteconfig.RemoteConfigManager;
 import com.meltato.live.utils.lifecycle.ActivityStack;
+
+import org.greenrobot.eventbus.EventBus;
 
 public class SocialApplication extends Application {
     private static Context context;
@@ -22,5 +25,7 @@ public class SocialApplication extends Application {
         isAppRestart = 1;
         registerActivityLifecycleCallbacks(ActivityStack.getInstance());
         RemoteConfigManager.getInstance().fetchConfig();
+        // The IM server signing this user out (a sign-in elsewhere) is shown by HomeActivity.
+        ImClient.getInstance().addKickListener(() -> EventBus.getDefault().post("EVENT_SHOW_ONE_LINE_DIALOG"));
     }
 }
