@@ -4,16 +4,13 @@ import com.cloud.im.utils.ImLog;
 
 public class LogUploader {
     private static final LogUploader instance = new LogUploader();
-    private boolean uploading;
 
     public static LogUploader getInstance() {
         return instance;
     }
 
-    public synchronized void upload() {
-        if (uploading) return;
-        uploading = true;
+    // No log service stands behind this build: the request is written to the IM log.
+    public void upload() {
         ImLog.i("log", "upload requested");
-        uploading = false;
     }
 }

@@ -1,14 +1,13 @@
 package com.meltato.live.zego.manager;
 
+// No video SDK is rebuilt here: there is no engine to free.
 public class ZegoEngine {
     private static final ZegoEngine instance = new ZegoEngine();
-    private boolean engineCreated;
 
     public static ZegoEngine getInstance() {
         return instance;
     }
 
-    public synchronized void release() {
-        engineCreated = false;
+    public void release() {
     }
 }
