@@ -9,6 +9,9 @@ public class UserInfo {
     private int vipStatus;
     private int auditType;
     private long gems;
+    private int coin;
+    private int diamond;
+    private String email;
 
     public long getUserId() {
         return userId;
@@ -21,4 +24,7 @@ public class UserInfo {
     public int getVipStatus() {return vipStatus;}
     public int getAuditType() {return auditType;}
     public long getGems() {return gems;}
+    public int getCoin() {return coin;}
+    public int getDiamond() {return diamond;}
+    public String getEmail() {return email;}
 }
