@@ -1,5 +1,7 @@
 package com.meltato.live.utils;
 
+import com.meltato.live.analytics.Analytics;
+
 import java.util.UUID;
 
 public class ActionTracker {
@@ -12,5 +14,10 @@ public class ActionTracker {
 
     public String getSessionId() {
         return sessionId;
+    }
+
+    // A step toward a purchase (e.g. the tile that sent the user to the subscription page).
+    public void track(String action) {
+        Analytics.getInstance().track(action);
     }
 }

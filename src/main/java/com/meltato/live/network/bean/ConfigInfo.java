@@ -7,6 +7,10 @@ public class ConfigInfo {
     private int logSwitch;
     private int taskLevel;
     private int taskTotal;
+    // issue 11: the Me tab menu
+    private int showMode;
+    private String addEmailText;
+    private String gameUrl;
 
     public int getAudienceType() {return audienceType;}
     public int getShieldStatus() {return shieldStatus;}
@@ -14,4 +18,7 @@ public class ConfigInfo {
     public int getLogSwitch() {return logSwitch;}
     public int getTaskLevel() {return taskLevel;}
     public int getTaskTotal() {return taskTotal;}
+    public int getShowMode() {return showMode;}
+    public String getAddEmailText() {return addEmailText;}
+    public String getGameUrl() {return gameUrl;}
 }

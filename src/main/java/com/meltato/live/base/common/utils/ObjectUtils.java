@@ -24,4 +24,21 @@ public class ObjectUtils {
         lastClickTime = now;
         return false;
     }
+
+    private static long lastCallTime;
+
+    // Like isFastClick, with its own clock: true when called again within ms of the last call that passed.
+    public static boolean isFastCall(long ms) {
+        long now = SystemClock.elapsedRealtime();
+        if (lastCallTime > 0 && now - lastCallTime < ms) {
+            return true;
+        }
+        lastCallTime = now;
+        return false;
+    }
+
+    // A server answer that is usable: code 200 with data.
+    public static boolean isValid(ApiResponse<?> response) {
+        return response != null && response.getCode() == ApiResponse.SUCCESS && response.getData() != null;
+    }
 }

@@ -18,7 +18,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.gif.GifDrawable;
 import com.bumptech.glide.request.RequestOptions;
-import com.cloud.im.ImManager;
+import com.cloud.im.core.ImManager;
 import com.cloud.im.ui.span.IconImageSpan;
 import com.meltato.live.R;
 import com.meltato.live.SocialApplication;
@@ -73,8 +73,10 @@ import com.meltato.live.widget.BannerRouter;
 import com.umeng.analytics.MobclickAgent;
 import com.yanzhenjie.permission.AndPermission;
 
-import io.b.b.b_2;
-import io.b.f_2;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -102,14 +104,14 @@ public class MeFragment extends BaseMvpFragment<FragmentMeBinding, MeContract.Pr
     private MeInfo meInfo;
     private boolean mFlag = true;
 
-    private b_2 subscribe, disposable, disposableEmail;
+    private Disposable subscribe, disposable, disposableEmail;
     private VideoInfo videoInfo;
     private int memberShip;
 
     private ArrayList<View> views;
     private List<View> viewsVip;
     private VideoInfoResponse mVideoinfoResponse;
-    private com.app.hubert.guide.core.b_2 video_record;
+    private com.app.hubert.guide.core.Controller video_record;
     private int duration;
 
     private RaffleBannerAdapter bannerPagerAdapter;
@@ -164,6 +166,7 @@ public class MeFragment extends BaseMvpFragment<FragmentMeBinding, MeContract.Pr
         mBinding.llCoins.setOnClickListener(v -> btnClick(v));
         mBinding.llGems.setOnClickListener(v -> btnClick(v));
         mBinding.tvHelp.setOnClickListener(v -> btnClick(v));
+        mBinding.imgVideo.setOnClickListener(v -> btnClick(v));
         meInfo = MeInfo.getInstance();
         animHelper = new VoiceViewHelper(mBinding.tvVoiceTime, mBinding.imgSvgVoice);
         mBinding.tvHelp.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
@@ -176,9 +179,9 @@ public class MeFragment extends BaseMvpFragment<FragmentMeBinding, MeContract.Pr
         // Each request carries a fresh UUID and the current time. The subscription is disposed
         // after either outcome.
         disposable = ApiClient.getService().bannerList(6, UUID.randomUUID().toString(), System.currentTimeMillis())
-                .b(io.b.i.a_2.b())
-                .a(io.b.a.b.a_2.a())
-                .a(s -> {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(s -> {
                     if (ObjectUtils.isValid(s)) {
                         mBannerList.clear();
                         mBannerList = s.getData();
@@ -226,7 +229,7 @@ public class MeFragment extends BaseMvpFragment<FragmentMeBinding, MeContract.Pr
         mBinding.viewpagerBanner.setClipChildren(false);
 
         bannerPagerAdapter.setItemClickListener((view, bannerInfo, position) -> {
-            if (!NetworkUtils.isConnected(mActivity)) {
+            if (!NetworkUtils.isNetworkAvailable(mActivity)) {
                 ToastUtils.show(1000);
             } else {
                 BannerRouter.open(mActivity, bannerInfo.getLink());
@@ -330,7 +333,7 @@ public class MeFragment extends BaseMvpFragment<FragmentMeBinding, MeContract.Pr
             mPresenter.requestAuthState();
         } else if ("EVENT_GUIDE_VIDEO_ME_REMOVE_GUIDE".equals(event)) {
             // The guide is dismissed only if it exists.
-            if (video_record != null) video_record.b();
+            if (video_record != null) video_record.remove();
         } else if ("EVENT_ME_USERNAME_ADD_EAMIL".equals(event)) {
             addEmail();
         }
@@ -353,23 +356,23 @@ public class MeFragment extends BaseMvpFragment<FragmentMeBinding, MeContract.Pr
                 break;
             case R.id.img_video:
                 AndPermission.with(this)
-                        .a()
-                        .a("android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE",
+                        .runtime()
+                        .permission("android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE",
                                 "android.permission.READ_EXTERNAL_STORAGE")
-                        .a(permissions -> {
+                        .onGranted(permissions -> {
                             if (null != videoInfo && videoInfo.getVideoId() != 0) {
                                 VideoPreviewActivity.start(mActivity, videoInfo.getVideoUrl(), videoInfo.getVideoId());
 
                             } else {
                                 VideoRecordActivity.start(mActivity);
-                                Analytics.getInstance().logEvent("host_record_video");
+                                Analytics.getInstance().track("host_record_video");
 
                             }
 
                         })
-                        .b(permissions -> {
+                        .onDenied(permissions -> {
                         })
-                        .t_();
+                        .start();
 
 
                 break;
@@ -464,7 +467,7 @@ public class MeFragment extends BaseMvpFragment<FragmentMeBinding, MeContract.Pr
                 mBinding.svgVoice.setVisibility(View.VISIBLE);
                 mBinding.imgSvgVoice.setVisibility(View.INVISIBLE);
                 mBinding.tvVoiceTime.setVisibility(View.VISIBLE);
-                SvgaUtils.play("record_play.svga", mBinding.svgVoice);
+                SvgaUtils.load("record_play.svga", mBinding.svgVoice);
 
             });
 
@@ -501,8 +504,8 @@ public class MeFragment extends BaseMvpFragment<FragmentMeBinding, MeContract.Pr
 
     @Override
     public void requestSucceed(ApiResponse<UserInfo> userInfoApiResponse) {
-        // Only code 200 updates the UI, prefs and meInfo. Otherwise an error toast is shown, but
-        // updateTab below still runs with the response data.
+        // Only code 200 updates the UI, prefs and meInfo. Otherwise an error toast is shown, and
+        // updateTab below still runs when the response holds data.
         if (userInfoApiResponse.getCode() == 200) {
             ImManager.getInstance().updateUser(ChatInfoFactory.create(userInfoApiResponse.getData()));
             mBinding.tvCoinCont.setText(String.valueOf(userInfoApiResponse.getData().getCoins()));
@@ -515,9 +518,9 @@ public class MeFragment extends BaseMvpFragment<FragmentMeBinding, MeContract.Pr
 
             if (!TextUtils.isEmpty(userInfoApiResponse.getData().getAvatar())) {
                 RequestOptions options = new RequestOptions()
-                        .diskCacheStrategy(DiskCacheStrategy.a)
-                        .a(mBinding.imgHeaderIcon.getDrawable())
-                        .b(false);
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
+                        .placeholder(mBinding.imgHeaderIcon.getDrawable())
+                        .skipMemoryCache(false);
                 Glide
                         .with(this)
                         .load(userInfoApiResponse.getData().getAvatar())
@@ -527,8 +530,8 @@ public class MeFragment extends BaseMvpFragment<FragmentMeBinding, MeContract.Pr
             // The stored profile is replaced before the events below are posted, so listeners that
             // read AppPrefs see the new data.
             AppPrefs.getInstance().setUserInfo(userInfoApiResponse.getData());
-            EventBus.getDefault().c("EVENT_USER_INFO_UPDATED");
-            EventBus.getDefault().c("EVENT_UPDATE_AUDIO_ROOM_ICON");
+            EventBus.getDefault().post("EVENT_USER_INFO_UPDATED");
+            EventBus.getDefault().post("EVENT_UPDATE_AUDIO_ROOM_ICON");
             meInfo.reset();
             meInfo.setPhotos(userInfoApiResponse.getData().getPhotos());
             meInfo.setMemberShip(userInfoApiResponse.getData().getMemberShip());
@@ -596,21 +599,21 @@ public class MeFragment extends BaseMvpFragment<FragmentMeBinding, MeContract.Pr
 
             AppPrefs.getInstance().setSplashHome(false);
             //更新tag
-            EventBus.getDefault().c("EVENT_ME_UPDATE_TAGS");
-            EventBus.getDefault().c("EVENT_UPDATE_HOME_BOTTOM_BTN");
+            EventBus.getDefault().post("EVENT_ME_UPDATE_TAGS");
+            EventBus.getDefault().post("EVENT_UPDATE_HOME_BOTTOM_BTN");
             updateUI();
 
             //更新订阅状态
             if (memberShip == 0 && userInfoApiResponse.getData().getMemberShip() == 1) {
                 memberShip = 1;
-                EventBus.getDefault().c("EVENT_SUBSCRIPTION_SUCCESS");
+                EventBus.getDefault().post("EVENT_SUBSCRIPTION_SUCCESS");
             }
 
         } else {
             ToastUtils.show(false, getString(R.string.get_userinfo_error), R.drawable.icon_new_error);
         }
 
-        updateTab(userInfoApiResponse.getData());
+        if (userInfoApiResponse.getData() != null) updateTab(userInfoApiResponse.getData());
     }
 
     private void updateTab(UserInfo userInfo) {
@@ -743,15 +746,15 @@ public class MeFragment extends BaseMvpFragment<FragmentMeBinding, MeContract.Pr
      */
     private void requestMessageStatus() {
         disposable = ApiClient.getService().messageStatus(AppPrefs.getInstance().getUserInfo().getUserType(), UUID.randomUUID().toString(), System.currentTimeMillis())
-                .b(io.b.i.a_2.b())
-                .a(io.b.a.b.a_2.a())
-                .a(s -> {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(s -> {
                     // The dot event is chosen by comparing the server's latest announcement id
                     // with the stored one: a higher server id means unread.
                     if (s.getData().getLatestId() > AppPrefs.getInstance().getAnnouncementId()) {
-                        EventBus.getDefault().c("EVENT_YES_ME_DOT");
+                        EventBus.getDefault().post("EVENT_YES_ME_DOT");
                     } else {
-                        EventBus.getDefault().c("EVENT_NO_ME_DOT");
+                        EventBus.getDefault().post("EVENT_NO_ME_DOT");
                     }
                 }, e -> {
                     e.printStackTrace();
@@ -799,9 +802,9 @@ public class MeFragment extends BaseMvpFragment<FragmentMeBinding, MeContract.Pr
         // Sends whatever email meInfo holds, which requestSucceed sets to "" when the profile has
         // none.
         disposableEmail = ApiClient.getService().addEmail(meInfo.getEmail(), UUID.randomUUID().toString(), System.currentTimeMillis())
-                .b(io.b.i.a_2.b())
-                .a(io.b.a.b.a_2.a())
-                .a(s -> {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(s -> {
                     if (s.getCode() == 200) {
                         ToastUtils.show(false, getString(R.string.me_add_email_suc), R.drawable.icon_new_correct);
                     } else {
@@ -819,7 +822,7 @@ public class MeFragment extends BaseMvpFragment<FragmentMeBinding, MeContract.Pr
         // timer advancing the pager.
         stopTimer();
         // Each emission moves the banner forward one page through updateIndex.
-        subscribe = f_2.a(4L, 4L, TimeUnit.SECONDS).b(io.b.i.a_2.b()).a(io.b.a.b.a_2.a()).a((l) -> {
+        subscribe = Observable.interval(4L, 4L, TimeUnit.SECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe((l) -> {
             updateIndex();
         }, (e) -> {
             e.printStackTrace();
@@ -828,7 +831,7 @@ public class MeFragment extends BaseMvpFragment<FragmentMeBinding, MeContract.Pr
 
     protected void stopTimer() {
         if (subscribe != null) {
-            subscribe.a();
+            subscribe.dispose();
             subscribe = null;
         }
     }

@@ -12,6 +12,16 @@ public class UserInfo {
     private int coin;
     private int diamond;
     private String email;
+    // issue 11: the Me tab
+    private int memberShip;
+    private int age;
+    private long coins;
+    private long diamonds;
+    private String country;
+    private String voiceUrl;
+    private String[] photos;
+    private java.util.List<String> interests;
+    private java.util.List<String> labels;
 
     public long getUserId() {
         return userId;
@@ -27,4 +37,13 @@ public class UserInfo {
     public int getCoin() {return coin;}
     public int getDiamond() {return diamond;}
     public String getEmail() {return email;}
+    public int getMemberShip() {return memberShip;}
+    public int getAge() {return age;}
+    public long getCoins() {return coins;}
+    public long getDiamonds() {return diamonds;}
+    public String getCountry() {return country;}
+    public String getVoiceUrl() {return voiceUrl;}
+    public String[] getPhotos() {return photos;}
+    public java.util.List<String> getInterests() {return interests;}
+    public java.util.List<String> getLabels() {return labels;}
 }

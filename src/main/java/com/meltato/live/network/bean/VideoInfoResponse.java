@@ -1,0 +1,4 @@
+package com.meltato.live.network.bean;
+
+public class VideoInfoResponse {
+}

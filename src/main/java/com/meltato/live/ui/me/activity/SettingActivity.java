@@ -1,0 +1,28 @@
+package com.meltato.live.ui.me.activity;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.meltato.live.R;
+import com.meltato.live.base.BaseActivity;
+import com.meltato.live.databinding.SettingActivityBinding;
+import com.meltato.live.settings.AppPrefs;
+import com.meltato.live.ui.ScreenStarter;
+
+public class SettingActivity extends BaseActivity<SettingActivityBinding> {
+
+    public static void start(Context context) {
+        ScreenStarter.start(context, new Intent(context, SettingActivity.class));
+    }
+
+    @Override
+    protected int getContentView() {
+        return R.layout.setting_activity;
+    }
+
+    @Override
+    protected void initView() {
+        mBinding.imgBack.setOnClickListener(v -> finish());
+        mBinding.tvUserId.setText("ID: " + AppPrefs.getInstance().getUserInfo().getUserId());
+    }
+}

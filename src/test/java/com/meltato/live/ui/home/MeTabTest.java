@@ -1,0 +1,260 @@
+package com.meltato.live.ui.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.media.MediaMetadataRetriever;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.meltato.live.R;
+import com.meltato.live.base.common.utils.ObjectUtils;
+import com.meltato.live.databinding.FragmentMeBinding;
+import com.meltato.live.network.bean.ConfigInfo;
+import com.meltato.live.settings.AppPrefs;
+import com.meltato.live.ui.home.adapter.MeTabAdapter;
+import com.meltato.live.ui.home.fragment.MeFragment;
+import com.meltato.live.ui.me.activity.SettingActivity;
+import com.meltato.live.ui.me.bean.MeInfo;
+import com.meltato.live.ui.subscription.SubscriptionActivity;
+import com.meltato.live.ui.wallets.WalletsActivity;
+import com.meltato.live.video.VideoRecordActivity;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import backend.Server;
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.schedulers.TestScheduler;
+
+// The Me tab against the stand-in server, signed in as user 10001 (a type-1 user, not a member).
+@RunWith(RobolectricTestRunner.class)
+public class MeTabTest {
+    private Server server;
+    private final TestScheduler clock = new TestScheduler();
+    private final Events events = new Events();
+    private Activity activity;
+    private FragmentMeBinding tab;
+
+    public static class Events {
+        final List<String> seen = new ArrayList<>();
+
+        @Subscribe
+        public void on(String event) {
+            seen.add(event);
+        }
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
+        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
+        ReflectionHelpers.setStaticField(ObjectUtils.class, "lastCallTime", 0L);
+        shadowOf(Looper.getMainLooper()).idle();
+        server = new Server(0, "stubs/backend/seed.json").start();
+        AppPrefs.getInstance().setUrlApi(server.url());
+        AppPrefs.getInstance().setToken("token-10001");
+        AppPrefs.getInstance().setUserInfo(null);
+        EventBus.getDefault().register(events);
+    }
+
+    @After
+    public void tearDown() {
+        EventBus.getDefault().unregister(events);
+        server.stop();
+        RxJavaPlugins.reset();
+        RxAndroidPlugins.reset();
+    }
+
+    private JsonObject me() {
+        return server.user(10001);
+    }
+
+    private void open() {
+        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        MeFragment fragment = new MeFragment();
+        ((AppCompatActivity) activity).getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        tab = (FragmentMeBinding) androidx.databinding.DataBindingUtil.getBinding(fragment.getView());
+    }
+
+    private void reload() {
+        EventBus.getDefault().post("EVENT_ME_UPDATE_USER_INFO");
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private Intent next() {
+        return shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    // AndPermission checks the grants on a background task and answers on the main thread.
+    private Intent awaitNext() throws InterruptedException {
+        Intent intent = null;
+        for (int i = 0; i < 300 && intent == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+            intent = next();
+        }
+        return intent;
+    }
+
+    private static String titles(RecyclerView menu) {
+        StringBuilder sb = new StringBuilder();
+        for (MeMenuItem item : ((MeTabAdapter) menu.getAdapter()).getData()) sb.append(item.getTitle()).append("|");
+        return sb.toString();
+    }
+
+    private static String texts(View v) {
+        if (v instanceof TextView) return ((TextView) v).length() > 0 ? ((TextView) v).getText() + "|" : "";
+        StringBuilder sb = new StringBuilder();
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) sb.append(texts(((ViewGroup) v).getChildAt(i)));
+        return sb.toString();
+    }
+
+    @Test
+    public void showsAndStoresTheSignedInUserAndReloadsOnUpdate() {
+        me().addProperty("gems", 40);
+        me().addProperty("diamond", 7);
+        open();
+        assertEquals("Sam,28", tab.tvName.getText().toString());
+        assertEquals("40", tab.tvGemsCont.getText().toString());
+        assertEquals("7", tab.tvDiamondCont.getText().toString());
+        assertEquals(View.INVISIBLE, tab.imgKingIcon.getVisibility());
+        assertEquals(10001, AppPrefs.getInstance().getUserInfo().getUserId());
+        assertTrue(events.seen.containsAll(List.of("EVENT_USER_INFO_UPDATED", "EVENT_UPDATE_AUDIO_ROOM_ICON",
+                "EVENT_ME_UPDATE_TAGS", "EVENT_UPDATE_HOME_BOTTOM_BTN")));
+
+        me().addProperty("nickname", "Kim");
+        me().addProperty("memberShip", 1);
+        reload();
+        assertEquals("Kim,28", tab.tvName.getText().toString());
+        assertEquals(View.VISIBLE, tab.imgKingIcon.getVisibility());
+        assertEquals("Kim", AppPrefs.getInstance().getUserInfo().getNickname());
+        assertTrue(events.seen.contains("EVENT_SUBSCRIPTION_SUCCESS"));
+    }
+
+    @Test
+    public void menuFollowsUserStateAndConfigAndSettingsOpensItsScreen() {
+        AppPrefs.getInstance().setConfigInfo(new Gson().fromJson("{\"showMode\":1,\"addEmailText\":\"Add\"}", ConfigInfo.class));
+        AppPrefs.getInstance().setMeAddEmailShow(1);
+        AppPrefs.getInstance().setDailyTaskSwitch(1);
+        me().addProperty("memberShip", 1);
+        open();
+        RecyclerView menu = tab.rvMenu;
+        assertEquals("Order records|Daily sign-in|Email|Add |Settings|", texts(menu));
+
+        menu.getChildAt(3).performClick();
+        Intent settings = next();
+        assertEquals(SettingActivity.class.getName(), settings.getComponent().getClassName());
+        SettingActivity screen = Robolectric.buildActivity(SettingActivity.class, settings).setup().get();
+        assertEquals("ID: 10001", ((TextView) screen.findViewById(R.id.tv_userId)).getText().toString());
+
+        me().addProperty("email", "sam@mail.example");
+        AppPrefs.getInstance().setConfigInfo(new Gson().fromJson("{\"showMode\":2}", ConfigInfo.class));
+        reload();
+        assertEquals("Lucky draw|Order records|Daily sign-in|Notices|Settings|Free gems|", titles(menu));
+    }
+
+    @Test
+    public void walletTilesOpenWalletsForMembersAndAnchorsElseSubscription() {
+        open();
+        tab.llGems.performClick();
+        assertEquals(SubscriptionActivity.class.getName(), next().getComponent().getClassName());
+
+        me().addProperty("memberShip", 1);
+        reload();
+        tab.llDiamond.performClick();
+        Intent wallet = next();
+        assertEquals(WalletsActivity.class.getName(), wallet.getComponent().getClassName());
+        assertTrue(wallet.getBooleanExtra("intent_type", false));
+        tab.llGems.performClick();
+        assertEquals(false, next().getBooleanExtra("intent_type", false));
+
+        AppPrefs.getInstance().setToken("token-20001");
+        reload();
+        tab.llGems.performClick();
+        assertEquals(WalletsActivity.class.getName(), next().getComponent().getClassName());
+    }
+
+    @Test
+    public void bannerShowsServerBannersWithDotsAndRotatesEveryFourSeconds() {
+        open();
+        assertEquals(View.VISIBLE, tab.layoutVipItem.getVisibility());
+        assertEquals(2, tab.dotLayout.getChildCount());
+        assertTrue(tab.dotLayout.getChildAt(0).isSelected());
+
+        clock.advanceTimeBy(4, TimeUnit.SECONDS);
+        assertEquals(1, tab.viewpagerBanner.getCurrentItem());
+        assertTrue(tab.dotLayout.getChildAt(1).isSelected());
+        assertTrue(!tab.dotLayout.getChildAt(0).isSelected());
+    }
+
+    @Test
+    public void unreadNoticeDotAndAddingAnEmail() {
+        open();
+        assertTrue(events.seen.contains("EVENT_YES_ME_DOT"));
+        AppPrefs.getInstance().setAnnouncementId(4);
+        events.seen.clear();
+        reload();
+        assertTrue(events.seen.contains("EVENT_NO_ME_DOT"));
+
+        MeInfo.getInstance().setEmail("sam@mail.example");
+        EventBus.getDefault().post("EVENT_ME_USERNAME_ADD_EAMIL");
+        assertEquals("sam@mail.example", me().get("email").getAsString());
+        assertEquals("Email added|", texts(ShadowToast.getLatestToast().getView()));
+    }
+
+    @Test
+    public void voiceIntroPlaysAndStopsAndVideoAsksForPermissions() throws Exception {
+        String url = "http://media.example/voice.mp3";
+        me().addProperty("voiceUrl", url);
+        ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(url, new HashMap<>()), MediaMetadataRetriever.METADATA_KEY_DURATION, "5200");
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(5200, 0));
+        open();
+        assertEquals(View.VISIBLE, tab.llVoice.getVisibility());
+        tab.llVoice.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, tab.svgVoice.getVisibility());
+        assertEquals("5''", tab.tvVoiceTime.getText().toString());
+        tab.llVoice.performClick();
+        assertEquals(View.GONE, tab.svgVoice.getVisibility());
+        assertEquals(View.VISIBLE, tab.imgSvgVoice.getVisibility());
+
+        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        tab.imgVideo.performClick();
+        assertEquals(VideoRecordActivity.class.getName(), awaitNext().getComponent().getClassName());
+    }
+}
