@@ -15,6 +15,15 @@ public class UserInfo {
     private String country;
     private long roomId;
     private int anchorStatus;
+    // issue 11: the Me tab
+    private int memberShip;
+    private int age;
+    private long coins;
+    private long diamonds;
+    private String voiceUrl;
+    private String[] photos;
+    private java.util.List<String> interests;
+    private java.util.List<String> labels;
 
     public long getUserId() {
         return userId;
@@ -33,4 +42,12 @@ public class UserInfo {
     public String getCountry() {return country;}
     public long getRoomId() {return roomId;}
     public int getAnchorStatus() {return anchorStatus;}
+    public int getMemberShip() {return memberShip;}
+    public int getAge() {return age;}
+    public long getCoins() {return coins;}
+    public long getDiamonds() {return diamonds;}
+    public String getVoiceUrl() {return voiceUrl;}
+    public String[] getPhotos() {return photos;}
+    public java.util.List<String> getInterests() {return interests;}
+    public java.util.List<String> getLabels() {return labels;}
 }
