@@ -1,0 +1,289 @@
+package com.meltato.live.ui.home.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.meltato.live.R;
+import com.meltato.live.SignIn;
+import com.meltato.live.network.bean.ConfigInfo;
+import com.meltato.live.settings.AppPrefs;
+import com.meltato.live.ui.dialog.AuditDialog;
+import com.meltato.live.ui.login.activity.LoginActivity;
+import com.meltato.live.ui.pay.PayActivity;
+import com.meltato.live.ui.register.activity.RegisterPhotosActivity;
+import com.meltato.live.ui.signin.DailySignInActivity;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import backend.Server;
+
+// Each test starts the app as Android does (the manifest's launcher intent), signed in as a user of the stand-in server.
+@RunWith(RobolectricTestRunner.class)
+public class HomeActivityTest {
+    private static final int[] CELLS = {R.id.cl_home, R.id.cl_anchor, R.id.cl_square, R.id.cl_goddess, R.id.cl_audio, R.id.cl_message, R.id.cl_me};
+    private final List<ActivityController<HomeActivity>> started = new ArrayList<>();
+    private final List<String> events = new ArrayList<>();
+    private Server server;
+
+    @Before
+    public void setUp() throws Exception {
+        startServer("stubs/backend/seed.json");
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(10)); // a device that has been up a while
+        AppPrefs.getInstance().setConfigInfo(new ConfigInfo());
+        AppPrefs.getInstance().setShowPermissionDialog(false);
+        EventBus.getDefault().register(this);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        EventBus.getDefault().unregister(this);
+        for (ActivityController<HomeActivity> c : started) c.pause().stop().destroy();
+        server.stop();
+    }
+
+    @Subscribe
+    public void onEvent(String event) {
+        events.add(event);
+    }
+
+    @Test
+    public void tabsFollowTheRoleAndTheServerConfig() throws Exception {
+        HomeActivity home = start(10001);
+        assertTabs(home, 0, R.id.cl_home, R.id.cl_message, R.id.cl_me);
+        home.findViewById(R.id.cl_message).performClick();
+        assertEquals(1, pager(home).getCurrentItem());
+        assertTrue(home.findViewById(R.id.cl_message).isSelected());
+        doubleTap(home.findViewById(R.id.cl_home));
+        assertEquals(0, pager(home).getCurrentItem());
+        assertTrue(events.contains("EVENT_REFRESH_DISCOVER"));
+
+        assertTabs(start(10003), 0, R.id.cl_home, R.id.cl_square, R.id.cl_goddess, R.id.cl_audio, R.id.cl_message, R.id.cl_me);
+        assertTabs(start(20001), 0, R.id.cl_anchor, R.id.cl_message, R.id.cl_me);
+        server.user(20001).add("config", JsonParser.parseString("{\"shieldStatus\":1}"));
+        assertTabs(start(20001), 0, R.id.cl_anchor, R.id.cl_audio, R.id.cl_message, R.id.cl_me);
+        server.user(10001).add("config", JsonParser.parseString("{\"shieldStatus\":1}"));
+        assertTabs(start(10001), 0, R.id.cl_home, R.id.cl_audio, R.id.cl_message, R.id.cl_me);
+        server.user(10001).addProperty("vipStatus", 1);
+        assertTabs(start(10001), 2, R.id.cl_home, R.id.cl_audio, R.id.cl_goddess, R.id.cl_message, R.id.cl_me);
+        server.user(10001).remove("config");
+        assertTabs(start(10001), 1, R.id.cl_home, R.id.cl_goddess, R.id.cl_message, R.id.cl_me);
+        server.user(10001).add("config", JsonParser.parseString("{\"audienceType\":1}"));
+        assertTabs(start(10001), 0, R.id.cl_home, R.id.cl_message, R.id.cl_me);
+    }
+
+    @Test
+    public void bannedAccountIsSentToLogin() throws Exception {
+        HomeActivity home = start(10002);
+        DialogFragment dialog = dialog(home, "PublicBannedDialog");
+        assertEquals("Account blocked", text(dialog, R.id.tv_title));
+        assertTrue(text(dialog, R.id.tv_content).contains("10012"));
+        dialog.getDialog().findViewById(R.id.tv_ok).performClick();
+        assertEquals(LoginActivity.class.getName(), nextStarted(home).getComponent().getClassName());
+    }
+
+    @Test
+    public void newerVersionAsksToUpdateAndTheCountriesAreStored() throws Exception {
+        server.stop();
+        String seed = new String(Files.readAllBytes(Paths.get("stubs/backend/seed.json")), StandardCharsets.UTF_8);
+        File forced = File.createTempFile("seed", ".json");
+        Files.write(forced.toPath(), seed.replace("\"versionCode\":120,\"version\":\"1.2.0\",\"forceBelow\":100",
+                "\"versionCode\":130,\"version\":\"1.3.0\",\"forceBelow\":125").getBytes(StandardCharsets.UTF_8));
+        startServer(forced.getPath());
+        HomeActivity home = start(10001);
+        DialogFragment dialog = dialog(home, "PublicDialog");
+        assertEquals("New version available", text(dialog, R.id.tv_title));
+        assertFalse(dialog.isCancelable());
+        assertEquals(View.GONE, dialog.getDialog().findViewById(R.id.tv_cancel).getVisibility());
+        assertEquals(6, AppPrefs.getInstance().getCountryList().size());
+    }
+
+    @Test
+    public void rateBalanceAndCheckInPrompts() throws Exception {
+        AppPrefs.getInstance().setShowRate(1);
+        HomeActivity home = start(10001);
+        DialogFragment rate = dialog(home, "RateHomeDialog");
+        ((RatingBar) rate.getDialog().findViewById(R.id.rating_bar)).setRating(5);
+        rate.getDialog().findViewById(R.id.tv_submit).performClick();
+        settle();
+        assertEquals("Would you rate us on Google Play?", text(dialog(home, "PublicDialog"), R.id.tv_content));
+        assertEquals(2, AppPrefs.getInstance().getShowRate());
+
+        AppPrefs.getInstance().setGuideHorizontal(true);
+        AppPrefs.getInstance().setGuideVertical(true);
+        AppPrefs.getInstance().setGuideClick(true);
+        server.user(10001).addProperty("vipStatus", 1);
+        home = start(10001);
+        assertEquals(DailySignInActivity.class.getName(), nextStarted(home).getComponent().getClassName());
+        server.user(10001).addProperty("gems", 50);
+        home = start(10001);
+        DialogFragment balance = dialog(home, "PublicDialog");
+        assertEquals("Insufficient balance", text(balance, R.id.tv_title));
+        balance.getDialog().findViewById(R.id.tv_ok).performClick();
+        assertEquals(PayActivity.class.getName(), nextStarted(home).getComponent().getClassName());
+    }
+
+    @Test
+    public void auditPermissionAndRecommendedAnchorPopups() throws Exception {
+        HomeActivity home = start(10006);
+        EventBus.getDefault().post("EVENT_UPDATE_HOME_BOTTOM_BTN");
+        settle();
+        DialogFragment audit = dialog(home, AuditDialog.class.getSimpleName());
+        assertTrue(text(audit, R.id.tv_content).startsWith("Your photos did not pass the review."));
+        audit.getDialog().findViewById(R.id.tv_ok).performClick();
+        assertEquals(RegisterPhotosActivity.class.getName(), nextStarted(home).getComponent().getClassName());
+
+        AppPrefs.getInstance().setShowPermissionDialog(true);
+        AppPrefs.getInstance().setShowGuidHomeGirl(true);
+        home = start(10001);
+        assertNotNull(dialog(home, "PermissionDialog"));
+        DialogFragment anchors = dialog(home, "PublicAnchorDialog");
+        assertEquals(2, ((androidx.recyclerview.widget.RecyclerView) anchors.getDialog().findViewById(R.id.recycler)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void backTwiceWithinTwoSecondsGoesHome() throws Exception {
+        HomeActivity home = start(10001);
+        while (shadowOf(home).getNextStartedActivity() != null) ;
+        KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
+        assertTrue(home.onKeyDown(KeyEvent.KEYCODE_BACK, back));
+        assertEquals("Press back again to leave", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(home).getNextStartedActivity());
+        home.onKeyDown(KeyEvent.KEYCODE_BACK, back);
+        assertTrue(nextStarted(home).hasCategory(Intent.CATEGORY_HOME));
+        assertFalse(home.isFinishing());
+    }
+
+    @Test
+    public void messageHelpersActOnTheMessageTab() throws Exception {
+        server.user(10001).addProperty("vipStatus", 1);
+        server.user(10001).add("config", JsonParser.parseString("{\"shieldStatus\":1}"));
+        HomeActivity home = start(10001);
+        started.get(0).newIntent(HomeActivity.getStartIntent(home, "like"));
+        assertEquals(3, pager(home).getCurrentItem());
+        assertTrue(home.findViewById(R.id.tv_like).isSelected());
+        assertFalse(home.isChatting());
+        home.goMessagePage(0);
+        assertTrue(home.isChatting());
+        home.findViewById(R.id.iv_more).performClick();
+        touch(home.findViewById(R.id.touch_block_view), SystemClock.uptimeMillis(), MotionEvent.ACTION_DOWN);
+        assertEquals(View.GONE, home.findViewById(R.id.v_menu).getVisibility());
+        home.findViewById(R.id.cl_me).performClick();
+        assertFalse(home.isChatting());
+    }
+
+    private void startServer(String seed) throws Exception {
+        server = new Server(0, seed).start();
+    }
+
+    private HomeActivity start(long userId) throws Exception {
+        SignIn.as(server, userId);
+        Context app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertEquals(HomeActivity.class.getName(), launch.getComponent().getClassName());
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class, launch).setup();
+        started.add(0, controller);
+        settle();
+        return controller.get();
+    }
+
+    // Lets the stand-in server's answers reach the main thread.
+    private static void settle() {
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    private static void assertTabs(Activity home, int selected, int... visible) {
+        for (int id : CELLS) {
+            boolean expected = false;
+            for (int v : visible) expected |= v == id;
+            String name = home.getResources().getResourceEntryName(id);
+            assertEquals(name, expected, home.findViewById(id).getVisibility() == View.VISIBLE);
+            if (expected) {
+                assertEquals(name, selected == (int) ((android.view.ViewGroup) home.findViewById(id)).getChildAt(0).getTag(),
+                        home.findViewById(id).isSelected());
+            }
+        }
+        assertEquals(selected, pager(home).getCurrentItem());
+    }
+
+    private static ViewPager pager(Activity home) {
+        return home.findViewById(R.id.view_pager);
+    }
+
+    private static DialogFragment dialog(HomeActivity home, String tag) {
+        DialogFragment dialog = (DialogFragment) home.getSupportFragmentManager().findFragmentByTag(tag);
+        assertNotNull(tag, dialog);
+        assertTrue(tag, dialog.getDialog().isShowing());
+        return dialog;
+    }
+
+    private static String text(DialogFragment dialog, int id) {
+        return ((TextView) dialog.getDialog().findViewById(id)).getText().toString();
+    }
+
+    private static Intent nextStarted(Activity activity) {
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(intent);
+        return intent;
+    }
+
+    private static void doubleTap(View view) {
+        long t = SystemClock.uptimeMillis();
+        touch(view, t, MotionEvent.ACTION_DOWN);
+        touch(view, t + 10, MotionEvent.ACTION_UP);
+        touch(view, t + 100, MotionEvent.ACTION_DOWN);
+        touch(view, t + 110, MotionEvent.ACTION_UP);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void touch(View view, long time, int action) {
+        MotionEvent event = MotionEvent.obtain(time, time, action, 5, 5, 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
+    }
+}
