@@ -111,17 +111,20 @@ public class HomeActivityImTest {
 
     @Test
     public void connectsTheStoredUserAndShowsUnreadAndMeDots() throws Exception {
+        im.text(20001, "Ava", null, "sent while offline");
+        settle();
         HomeActivity activity = start(null);
         assertEquals(im, ImClient.getInstance().getServer());
         assertEquals("Sam", ImManager.getInstance().sayHi(20002, null).fromNick);
         View unread = activity.findViewById(R.id.img_remind);
+        assertEquals(View.VISIBLE, unread.getVisibility());
+        assertNull(ShadowToast.getLatestToast()); // offline messages are not toasted
+        ImManager.getInstance().markRead(20001);
+        settle();
         assertEquals(View.INVISIBLE, unread.getVisibility());
         im.text(20001, "Ava", null, "hi");
         settle();
         assertEquals(View.VISIBLE, unread.getVisibility());
-        ImManager.getInstance().markRead(20001);
-        settle();
-        assertEquals(View.INVISIBLE, unread.getVisibility());
         View meDot = activity.findViewById(R.id.img_remind_me);
         resumeLater(); // MeFragment asks on resume, at most every 2 s
         assertEquals(View.VISIBLE, meDot.getVisibility()); // the server's announcement 4 is unread
@@ -153,6 +156,9 @@ public class HomeActivityImTest {
         settle();
         assertNull(started(LiveActivity.class));
         assertEquals("Ava", notification(20001).extras.getString(Notification.EXTRA_TITLE));
+        notification(20001).contentIntent.send(); // tapped
+        settle();
+        assertEquals(60, started(LiveActivity.class).getLongExtra("duration", 0));
     }
 
     @Test
@@ -222,8 +228,10 @@ public class HomeActivityImTest {
         remoteConfig("fcl_live_video_invite_switch", "1", "fcl_live_video_invite_first_min", "2", "fcl_live_video_invite_first_max", "3");
         AppPrefs.getInstance().setConfigInfo(ApiClient.getInstance().getConfig("n", 0).blockingFirst().getData()); // as an earlier start left it
         HomeActivity activity = start(null);
-        assertNull(dialog(activity, InviteLiveVideoDialog.class));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1900));
+        settle();
+        assertNull(dialog(activity, InviteLiveVideoDialog.class)); // first after 2 to 3 s
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
         settle();
         InviteLiveVideoDialog invite = dialog(activity, InviteLiveVideoDialog.class);
         assertEquals(1, AppPrefs.getInstance().getLiveVideoInviteToday());
