@@ -49,6 +49,7 @@ import com.meltato.live.ui.login.activity.LoginActivity;
 import com.meltato.live.ui.message.IMChatActivity;
 import com.meltato.live.ui.message.livevideo.InviteLiveVideoDialog;
 import com.meltato.live.ui.pay.PayActivity;
+import com.meltato.live.utils.lifecycle.ActivityStack;
 import com.meltato.live.widget.LoginErrorDialog;
 import com.meltato.live.zego.ui.LiveActivity;
 import com.meltato.live.zego.ui.VoiceCallActivity;
@@ -99,6 +100,9 @@ public class HomeActivityImTest {
         server = new Server(0, "stubs/backend/seed.json").start();
         SignIn.as(server, 10001);
         EventBus.getDefault().register(this);
+        Field started = ActivityStack.class.getDeclaredField("started"); // screens other tests left started
+        started.setAccessible(true);
+        started.setInt(ActivityStack.getInstance(), 0);
     }
 
     @After
