@@ -32,8 +32,4 @@ public class AdFreeChecker {
     public void load(AdPlacement placement) {
         if (!isAdFree()) loaded.add(placement);
     }
-
-    public boolean isLoaded(AdPlacement placement) {
-        return loaded.contains(placement);
-    }
 }

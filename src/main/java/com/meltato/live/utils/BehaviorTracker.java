@@ -1,17 +1,14 @@
 package com.meltato.live.utils;
 
-import java.util.ArrayList;
-import java.util.List;
-
+// No report service stands behind this build: each action is written to the log with the session it belongs to.
 public class BehaviorTracker {
     private static final BehaviorTracker instance = new BehaviorTracker();
-    private final List<String> actions = new ArrayList<>();
 
     public static BehaviorTracker getInstance() {
         return instance;
     }
 
-    public synchronized void track(String action) {
-        actions.add(ActionTracker.getInstance().getSessionId() + ":" + action);
+    public void track(String action) {
+        AppLog.d("behavior", ActionTracker.getInstance().getSessionId() + " " + action);
     }
 }

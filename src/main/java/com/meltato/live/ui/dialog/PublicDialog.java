@@ -71,7 +71,18 @@ public class PublicDialog extends BaseDialogFragment<CustemeDialogBinding> {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        bind(this, mBinding, requireArguments());
+        // single shows the cancel button; touch keeps the dialog open against back and outside taps.
+        Bundle bundle = requireArguments();
+        if (bundle.getBoolean("TOUCH_CLICK")) {
+            setCancelable(false);
+            getDialog().setOnKeyListener((d, keyCode, event) -> keyCode == KeyEvent.KEYCODE_BACK);
+        }
+        mBinding.tvTitle.setText(bundle.getString("TITLE"));
+        mBinding.tvContent.setText(bundle.getString("CONTENT"));
+        mBinding.tvOk.setText(bundle.getString("OK_TEXT"));
+        mBinding.tvCancel.setText(bundle.getString("CANCEL_TEXT"));
+        mBinding.tvCancel.setVisibility(bundle.getBoolean("SINGLE") ? View.VISIBLE : View.GONE);
+        mBinding.ivClose.setVisibility(bundle.getBoolean("SHOW_CLOSE") ? View.VISIBLE : View.INVISIBLE);
         mBinding.tvOk.setOnClickListener(v -> {
             if (okOnclicklistener != null) okOnclicklistener.onClick(v);
         });
@@ -81,20 +92,6 @@ public class PublicDialog extends BaseDialogFragment<CustemeDialogBinding> {
         mBinding.ivClose.setOnClickListener(v -> {
             if (imgClickListener != null) imgClickListener.onClick(v);
         });
-    }
-
-    // single shows the cancel button; touch keeps the dialog open against back and outside taps.
-    private static void bind(DialogFragment dialog, CustemeDialogBinding binding, Bundle bundle) {
-        if (bundle.getBoolean("TOUCH_CLICK")) {
-            dialog.setCancelable(false);
-            dialog.getDialog().setOnKeyListener((d, keyCode, event) -> keyCode == KeyEvent.KEYCODE_BACK);
-        }
-        binding.tvTitle.setText(bundle.getString("TITLE"));
-        binding.tvContent.setText(bundle.getString("CONTENT"));
-        binding.tvOk.setText(bundle.getString("OK_TEXT"));
-        binding.tvCancel.setText(bundle.getString("CANCEL_TEXT"));
-        binding.tvCancel.setVisibility(bundle.getBoolean("SINGLE") ? View.VISIBLE : View.GONE);
-        binding.ivClose.setVisibility(bundle.getBoolean("SHOW_CLOSE") ? View.VISIBLE : View.INVISIBLE);
     }
 
     public void setOKOnclickListener(View.OnClickListener onClickListener) {
