@@ -53,6 +53,7 @@ import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import backend.Server;
 
@@ -143,7 +144,7 @@ public class HomeActivityTest {
         DialogFragment rate = dialog(home, "RateHomeDialog");
         ((RatingBar) rate.getDialog().findViewById(R.id.rating_bar)).setRating(5);
         rate.getDialog().findViewById(R.id.tv_submit).performClick();
-        settle();
+        settle(() -> true);
         assertEquals("Would you rate us on Google Play?", text(dialog(home, "PublicDialog"), R.id.tv_content));
         assertEquals(2, AppPrefs.getInstance().getShowRate());
 
@@ -165,7 +166,7 @@ public class HomeActivityTest {
     public void auditPermissionAndRecommendedAnchorPopups() throws Exception {
         HomeActivity home = start(10006);
         EventBus.getDefault().post("EVENT_UPDATE_HOME_BOTTOM_BTN");
-        settle();
+        settle(() -> true);
         DialogFragment audit = dialog(home, AuditDialog.class.getSimpleName());
         assertTrue(text(audit, R.id.tv_content).startsWith("Your photos did not pass the review."));
         audit.getDialog().findViewById(R.id.tv_ok).performClick();
@@ -219,16 +220,19 @@ public class HomeActivityTest {
         Context app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(HomeActivity.class.getName(), launch.getComponent().getClassName());
+        events.clear();
         ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class, launch).setup();
         started.add(0, controller);
-        settle();
+        settle(() -> events.contains("EVENT_UPDATE_CONFIG"));
         return controller.get();
     }
 
-    // Lets the stand-in server's answers reach the main thread.
-    private static void settle() {
-        for (int i = 0; i < 30; i++) {
+    // Lets the stand-in server's answers reach the main thread, until done (or 10 s) and a little after.
+    private static void settle(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10000;
+        for (int after = 0; after < 10; ) {
             shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean() || System.currentTimeMillis() > end) after++;
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
@@ -256,6 +260,7 @@ public class HomeActivityTest {
     }
 
     private static DialogFragment dialog(HomeActivity home, String tag) {
+        settle(() -> home.getSupportFragmentManager().findFragmentByTag(tag) != null);
         DialogFragment dialog = (DialogFragment) home.getSupportFragmentManager().findFragmentByTag(tag);
         assertNotNull(tag, dialog);
         assertTrue(tag, dialog.getDialog().isShowing());
@@ -267,6 +272,7 @@ public class HomeActivityTest {
     }
 
     private static Intent nextStarted(Activity activity) {
+        settle(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertNotNull(intent);
         return intent;
