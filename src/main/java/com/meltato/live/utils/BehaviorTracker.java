@@ -14,4 +14,8 @@ public class BehaviorTracker {
     public synchronized void track(String action) {
         actions.add(ActionTracker.getInstance().getSessionId() + ":" + action);
     }
+
+    public void track(String table, String event, int source, long userId) {
+        track(table + ":" + event + ":" + source + ":" + userId);
+    }
 }

@@ -38,7 +38,6 @@ public class HomeUserBean implements Serializable {
     public boolean isLiked() {return liked;}
     public int getBoostStatus() {return boostStatus;}
     public int getHiStatus() {return hiStatus;}
-    public int getHiState() {return hiStatus;}
 
     public void setUserId(long userId) {this.userId = userId;}
     public void setRoomId(long roomId) {this.roomId = roomId;}
@@ -48,5 +47,5 @@ public class HomeUserBean implements Serializable {
     public void setCountry(String country) {this.country = country;}
     public void setCountryIcon(String countryIcon) {this.countryIcon = countryIcon;}
     public void setLiked(boolean liked) {this.liked = liked;}
-    public void setHiState(int hiState) {this.hiStatus = hiState;}
+    public void setHiStatus(int hiStatus) {this.hiStatus = hiStatus;}
 }

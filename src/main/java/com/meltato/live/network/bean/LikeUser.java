@@ -10,7 +10,7 @@ public class LikeUser {
     public String getTitle() {return name;}
     public String getAvatar() {return avatar;}
     public int getIconRes() {return iconRes;}
-    public void setUserId(long uid) {this.uid = uid;}
-    public void setName(String name) {this.name = name;}
+    public void setUid(long uid) {this.uid = uid;}
+    public void setTitle(String name) {this.name = name;}
     public void setIconRes(int iconRes) {this.iconRes = iconRes;}
 }

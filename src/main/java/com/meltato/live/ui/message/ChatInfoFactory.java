@@ -1,8 +1,10 @@
 package com.meltato.live.ui.message;
 
 import com.cloud.im.model.ImUser;
+import com.meltato.live.network.bean.HomeUserBean;
 import com.meltato.live.network.bean.InviteBean;
 import com.meltato.live.network.bean.InviteRecommend;
+import com.meltato.live.network.bean.NearbyUser;
 import com.meltato.live.ui.anchor.bean.AnchorBean;
 import com.meltato.live.ui.me.bean.UserInfo;
 
@@ -26,6 +28,14 @@ public class ChatInfoFactory {
 
     public static ImUser create(AnchorBean anchor) {
         return remember(user(anchor.getUserId(), anchor.getNickname(), anchor.getAvatar()));
+    }
+
+    public static ImUser create(HomeUserBean bean) {
+        return remember(user(bean.getUserId(), bean.getNickname(), bean.getAvatar()));
+    }
+
+    public static ImUser create(NearbyUser bean) {
+        return remember(user(bean.getUserId(), bean.getName(), bean.getAvatar()));
     }
 
     static synchronized ImUser find(long userId) {

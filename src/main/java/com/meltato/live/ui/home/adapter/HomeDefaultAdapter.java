@@ -14,13 +14,13 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.cloud.im.core.IMManager;
+import com.cloud.im.core.ImManager;
 import com.meltato.live.R;
 import com.meltato.live.SocialApplication;
 import com.meltato.live.base.recyclerview.BaseQuickViewHolder;
 import com.meltato.live.databinding.ItemHomeDefaultBinding;
 import com.meltato.live.helper.ActionGate;
-import com.meltato.live.helper.HomeResourceManager;
+import com.meltato.live.manager.HomeResourceManager;
 import com.meltato.live.helper.LocationFormatter;
 import com.meltato.live.network.bean.HomeUserBean;
 import com.meltato.live.ui.boost.BoostHelper;
@@ -36,9 +36,9 @@ import com.meltato.live.utils.BehaviorTracker;
 import com.meltato.live.utils.DisplayUtils;
 import com.meltato.live.utils.SvgaUtils;
 import com.meltato.live.utils.VoiceViewHelper;
-import com.meltato.live.utils.activity.ActivityStack;
-import com.meltato.live.utils.glide.CircleTransform;
-import com.opensource.svgaplayer.a_2;
+import com.meltato.live.utils.lifecycle.ActivityStack;
+import com.meltato.live.utils.image.CircleTransform;
+import com.opensource.svgaplayer.SVGACallback;
 import com.umeng.analytics.MobclickAgent;
 
 import org.greenrobot.eventbus.EventBus;
@@ -90,7 +90,7 @@ public class HomeDefaultAdapter extends BaseQuickAdapter<HomeUserBean, HomeDefau
             // Recreated on each bind so it drives this row's current views.
             voiceHelper  = new VoiceViewHelper(((ItemHomeDefaultBinding) mBinding).tvVoiceTime,((ItemHomeDefaultBinding) mBinding).imgVoice);
             //设置头像
-            Glide.with(((ItemHomeDefaultBinding) mBinding).imgIcon).i().load(item.getAvatar()).apply(new RequestOptions().a(new CircleTransform()).diskCacheStrategy(DiskCacheStrategy.a).a(R.drawable.pla_home1)).into(((ItemHomeDefaultBinding) mBinding).imgIcon);
+            Glide.with(((ItemHomeDefaultBinding) mBinding).imgIcon).asBitmap().load(item.getAvatar()).apply(new RequestOptions().transform(new CircleTransform()).diskCacheStrategy(DiskCacheStrategy.ALL).placeholder(R.drawable.pla_home1)).into(((ItemHomeDefaultBinding) mBinding).imgIcon);
             //设置名字和年龄
             String age = item.getNickname() + AppContext.get().getString(R.string.common_separate) + item.getAge();
             ((ItemHomeDefaultBinding) mBinding).tvName.setText(age);
@@ -134,7 +134,7 @@ public class HomeDefaultAdapter extends BaseQuickAdapter<HomeUserBean, HomeDefau
                 ((ItemHomeDefaultBinding) mBinding).imgLike.setImageResource(R.drawable.icon_side_unlike_s);
             }
             // Country flag with 4dp rounded corners.
-            Glide.with(((ItemHomeDefaultBinding) mBinding).imgCountry).load(item.getCountryIcon()).apply(RequestOptions.bitmapTransform(new RoundedCorners(DisplayUtils.dp2px(4))).diskCacheStrategy(DiskCacheStrategy.e)).into(((ItemHomeDefaultBinding) mBinding).imgCountry);
+            Glide.with(((ItemHomeDefaultBinding) mBinding).imgCountry).load(item.getCountryIcon()).apply(RequestOptions.bitmapTransform(new RoundedCorners(DisplayUtils.dp2px(4))).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)).into(((ItemHomeDefaultBinding) mBinding).imgCountry);
 
             ((ItemHomeDefaultBinding) mBinding).imgLike.setVisibility(View.VISIBLE);
             ((ItemHomeDefaultBinding) mBinding).imgLike.setOnClickListener(v -> onLikeClick(isLiked, item, v));
@@ -162,7 +162,7 @@ public class HomeDefaultAdapter extends BaseQuickAdapter<HomeUserBean, HomeDefau
             if (isBoost) {
                 ((ItemHomeDefaultBinding) mBinding).clBoost.setVisibility(View.VISIBLE);
                 if(!((ItemHomeDefaultBinding) mBinding).svgBoost.a()){
-                    SvgaUtils.play("boost.svga", ((ItemHomeDefaultBinding) mBinding).svgBoost);
+                    SvgaUtils.load("boost.svga", ((ItemHomeDefaultBinding) mBinding).svgBoost);
                 }
             } else {
                 ((ItemHomeDefaultBinding) mBinding).clBoost.setVisibility(View.INVISIBLE);
@@ -207,11 +207,11 @@ public class HomeDefaultAdapter extends BaseQuickAdapter<HomeUserBean, HomeDefau
                 BehaviorTracker.getInstance().track("t_user_behavior", "e_like", 1000, item.getUserId());
                 ((ItemHomeDefaultBinding) mBinding).imgLike.setVisibility(View.INVISIBLE);
                 ((ItemHomeDefaultBinding) mBinding).svgLike.setVisibility(View.VISIBLE);
-                SvgaUtils.play("like.svga", ((ItemHomeDefaultBinding) mBinding).svgLike);
+                SvgaUtils.load("like.svga", ((ItemHomeDefaultBinding) mBinding).svgLike);
                 ((ItemHomeDefaultBinding) mBinding).svgLike.setLoops(1);
-                ((ItemHomeDefaultBinding) mBinding).svgLike.setCallback(new a_2() {
+                ((ItemHomeDefaultBinding) mBinding).svgLike.setCallback(new SVGACallback() {
                     @Override
-                    public void a(int frame, double percentage) {
+                    public void onStep(int frame, double percentage) {
 
                     }
 
@@ -238,7 +238,7 @@ public class HomeDefaultAdapter extends BaseQuickAdapter<HomeUserBean, HomeDefau
                 if(ActionGate.check()){
                     MobclickAgent.onEvent(SocialApplication.getContext(), "hot_list_sayhi");
                     BehaviorTracker.getInstance().track("t_user_behavior", "e_say_hi", 1000, item.getUserId());
-                    IMManager.getInstance().sendHi(item.getUserId(), ChatInfoFactory.create(item), 1);
+                    ImManager.getInstance().sendHi(item.getUserId(), ChatInfoFactory.create(item), 1);
                     EventBus.getDefault().post(new SayHiEvent(getAdapterPosition(), item.getUserId(), ChatInfoFactory.create(item), 1000));
                     // The hi icon stays hidden until the animation finishes and restores it as
                     // sent.
@@ -258,11 +258,11 @@ public class HomeDefaultAdapter extends BaseQuickAdapter<HomeUserBean, HomeDefau
 
         private void playHiAnimation(boolean isBoost){
             ((ItemHomeDefaultBinding) mBinding).imgHi.setVisibility(View.INVISIBLE);
-            SvgaUtils.play(isBoost?"boost_hi.svga":"hi.svga", ((ItemHomeDefaultBinding) mBinding).svgHi);
+            SvgaUtils.load(isBoost?"boost_hi.svga":"hi.svga", ((ItemHomeDefaultBinding) mBinding).svgHi);
             ((ItemHomeDefaultBinding) mBinding).svgHi.setLoops(1);
-            ((ItemHomeDefaultBinding) mBinding).svgHi.setCallback(new a_2() {
+            ((ItemHomeDefaultBinding) mBinding).svgHi.setCallback(new SVGACallback() {
                 @Override
-                public void a(int frame, double percentage) {
+                public void onStep(int frame, double percentage) {
 
                 }
 
@@ -314,10 +314,10 @@ public class HomeDefaultAdapter extends BaseQuickAdapter<HomeUserBean, HomeDefau
                     // Shows seconds wrapped at 60. For example, 75000 ms gives 75 % 60 = 15, shown
                     // as 15''.
                     String durationStr = duration / 1000 % 60 + "''";
-                    voiceHelper.startPlay();
+                    voiceHelper.start();
                     ((ItemHomeDefaultBinding) mBinding).tvVoiceTime.setText(durationStr);
                     ((ItemHomeDefaultBinding) mBinding).svgVoice.setVisibility(View.VISIBLE);
-                    SvgaUtils.play("record_play.svga", ((ItemHomeDefaultBinding) mBinding).svgVoice);
+                    SvgaUtils.load("record_play.svga", ((ItemHomeDefaultBinding) mBinding).svgVoice);
                     ((ItemHomeDefaultBinding) mBinding).imgVoice.setVisibility(View.INVISIBLE);
                     mediaPlayer.start();
                 }
@@ -347,7 +347,7 @@ public class HomeDefaultAdapter extends BaseQuickAdapter<HomeUserBean, HomeDefau
             ((ItemHomeDefaultBinding) mBinding).svgVoice.c();
             ((ItemHomeDefaultBinding) mBinding).svgVoice.setVisibility(View.INVISIBLE);
             ((ItemHomeDefaultBinding) mBinding).imgVoice.setVisibility(View.VISIBLE);
-            voiceHelper.stopPlay();
+            voiceHelper.stop();
         }
 
         private void resetVoiceLayout() {

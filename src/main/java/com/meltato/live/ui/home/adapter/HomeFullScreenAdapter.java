@@ -16,7 +16,7 @@ import androidx.core.app.ActivityOptionsCompat;
 import androidx.viewpager.widget.ViewPager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.cloud.im.manager.ImManager;
+import com.cloud.im.core.ImManager;
 import com.meltato.live.R;
 import com.meltato.live.SocialApplication;
 import com.meltato.live.base.recyclerview.BaseQuickViewHolder;
@@ -36,7 +36,7 @@ import com.meltato.live.utils.AppContext;
 import com.meltato.live.utils.BehaviorTracker;
 import com.meltato.live.utils.DisplayUtils;
 import com.meltato.live.utils.SvgaUtils;
-import com.meltato.live.utils.activity.ActivityStack;
+import com.meltato.live.utils.lifecycle.ActivityStack;
 import com.opensource.svgaplayer.SVGACallback;
 import com.umeng.analytics.MobclickAgent;
 
@@ -150,17 +150,17 @@ public class HomeFullScreenAdapter extends BaseQuickAdapter<HomeUserBean, HomeFu
 
             mBinding.tvName.setText(item.getName());
             if (item.isOnline()) {
-                AppContext.setViewBackground(mBinding.tvName, R.drawable.line_state_bg);
+                AppContext.setBackground(mBinding.tvName, R.drawable.line_state_bg);
             } else {
-                AppContext.setViewBackground(mBinding.tvName, R.drawable.unline_state_bg);
+                AppContext.setBackground(mBinding.tvName, R.drawable.unline_state_bg);
             }
             mBinding.tvAge.setText(String.valueOf(item.getAge()));
             // Gender 1 and 2 pick the badge. Any other value leaves the age view's background as
             // it was.
             if (item.getGender() == 1) {
-                AppContext.setViewBackground(mBinding.tvAge, R.drawable.icon_gender_female);
+                AppContext.setBackground(mBinding.tvAge, R.drawable.icon_gender_female);
             } else if (item.getGender() == 2) {
-                AppContext.setViewBackground(mBinding.tvAge, R.drawable.icon_gender_male);
+                AppContext.setBackground(mBinding.tvAge, R.drawable.icon_gender_male);
             }
 
             // The shared-element name is tied to the list position at bind time, for example
@@ -247,7 +247,7 @@ public class HomeFullScreenAdapter extends BaseQuickAdapter<HomeUserBean, HomeFu
             MobclickAgent.onEvent(SocialApplication.getContext(), "hot_full_video_call");
             MobclickAgent.onEvent(SocialApplication.getContext(), "Hot_video_button_click");
             BehaviorTracker.getInstance().track("t_user_behavior", "e_call_video", 1009, item.getUid());
-            ActionTracker.getInstance().trackEvent("vip_hot_video");
+            ActionTracker.getInstance().track("vip_hot_video");
             ActionTracker.getInstance().trackSource("hot");
             EventBus.getDefault().post(new CallEvent(item.getUid(), 2,
                     ChatInfoFactory.create(item)));
@@ -297,7 +297,7 @@ public class HomeFullScreenAdapter extends BaseQuickAdapter<HomeUserBean, HomeFu
          */
         private void playHiAnimation(boolean isBoost) {
             mBinding.imgHi.setVisibility(View.INVISIBLE);
-            SvgaUtils.loadSvga(isBoost ? "boost_hi.svga" : "hi.svga", mBinding.svgHi);
+            SvgaUtils.load(isBoost ? "boost_hi.svga" : "hi.svga", mBinding.svgHi);
             mBinding.svgHi.setLoops(1);
             mBinding.svgHi.setCallback(new SVGACallback() {
                 @Override

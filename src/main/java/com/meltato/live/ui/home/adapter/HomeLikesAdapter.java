@@ -66,14 +66,14 @@ public class HomeLikesAdapter extends BaseQuickAdapter<LikeUser, HomeLikesAdapte
                 // arrives.
                 Glide.with(mBinding.imgIcon).load(likeUser.getAvatar())
                         .apply(RequestOptions.bitmapTransform(new CircleTransform())
-                                .diskCacheStrategy(DiskCacheStrategy.e)
-                                .a(R.drawable.pla_hp))
+                                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                                .placeholder(R.drawable.pla_hp))
                         .into(mBinding.imgIcon);
                 itemView.setOnClickListener(v -> {
                     MobclickAgent.onEvent(SocialApplication.getContext(), "likeme_user");
 
                     // The avatar is passed as the only photo when shouldPassPhotos() returns true.
-                    if (DisplayUtils.shouldPassPhotos()) {
+                    if (DisplayUtils.isPreviewEnabled()) {
                         DetailsActivity.start(SocialApplication.getContext(), likeUser.getUid(), -1,
                                 new String[]{likeUser.getAvatar()},
                                 1007);

@@ -16,18 +16,18 @@ import com.meltato.live.R;
 import com.meltato.live.SocialApplication;
 import com.meltato.live.base.recyclerview.BaseQuickViewHolder;
 import com.meltato.live.databinding.ItemLocationBinding;
-import com.meltato.live.logic.ActionGate;
+import com.meltato.live.helper.ActionGate;
 import com.meltato.live.network.bean.NearbyUser;
 import com.meltato.live.ui.boost.BoostHelper;
 import com.meltato.live.ui.details.DetailsActivity;
 import com.meltato.live.ui.home.SayHiEvent;
 import com.meltato.live.ui.message.ChatInfoFactory;
 import com.meltato.live.ui.message.IMChatActivity;
-import com.meltato.live.util.AppContext;
-import com.meltato.live.util.BehaviorTracker;
-import com.meltato.live.util.SvgaUtils;
-import com.meltato.live.util.activity.ActivityStack;
-import com.meltato.live.util.image.CircleTransform;
+import com.meltato.live.utils.AppContext;
+import com.meltato.live.utils.BehaviorTracker;
+import com.meltato.live.utils.SvgaUtils;
+import com.meltato.live.utils.lifecycle.ActivityStack;
+import com.meltato.live.utils.image.CircleTransform;
 import com.opensource.svgaplayer.SVGACallback;
 import com.umeng.analytics.MobclickAgent;
 
@@ -74,10 +74,10 @@ public class LocationAdapter extends BaseQuickAdapter<NearbyUser, LocationAdapte
         public void bind(final NearbyUser data) {
             super.convert(data);
             Glide.with(((ItemLocationBinding) mBinding).imgIcon)
-                    .i()
+                    .asBitmap()
                     .load(data.getAvatar())
-                    .apply(new RequestOptions().a(new CircleTransform()).diskCacheStrategy(DiskCacheStrategy.a)
-                            .a(R.drawable.pla_home1))
+                    .apply(new RequestOptions().transform(new CircleTransform()).diskCacheStrategy(DiskCacheStrategy.ALL)
+                            .placeholder(R.drawable.pla_home1))
                     .into(((ItemLocationBinding) mBinding).imgIcon);
 
             // 使用条目位置生成共享元素的 transitionName
@@ -90,10 +90,10 @@ public class LocationAdapter extends BaseQuickAdapter<NearbyUser, LocationAdapte
 
             // 根据在线状态显示不同的背景和文字
             if (data.isOnline()) {
-                AppContext.setBackgroundRes(((ItemLocationBinding) mBinding).tvState, R.drawable.line_state_bg);
+                AppContext.setBackground(((ItemLocationBinding) mBinding).tvState, R.drawable.line_state_bg);
                 ((ItemLocationBinding) mBinding).tvState.setText(R.string.home_online);
             } else {
-                AppContext.setBackgroundRes(((ItemLocationBinding) mBinding).tvState, R.drawable.unline_state_bg);
+                AppContext.setBackground(((ItemLocationBinding) mBinding).tvState, R.drawable.unline_state_bg);
                 ((ItemLocationBinding) mBinding).tvState.setText(R.string.home_offline);
             }
 
@@ -131,7 +131,7 @@ public class LocationAdapter extends BaseQuickAdapter<NearbyUser, LocationAdapte
          */
         private void openDetails(String transitionName, NearbyUser user, View view) {
             final ActivityStack stack = ActivityStack.getInstance();
-            Activity activity = stack.getCurrentActivity();
+            Activity activity = stack.getTopActivity();
             if (activity != null) {
                 // nearby_profile：附近列表用户点击事件
                 MobclickAgent.onEvent(SocialApplication.getContext(), "nearby_profile");
@@ -160,7 +160,7 @@ public class LocationAdapter extends BaseQuickAdapter<NearbyUser, LocationAdapte
             if (user.getHiStatus() == 1) {
                 IMChatActivity.start(SocialApplication.getContext(), user.getUserId(), ChatInfoFactory.create(user));
             } else {
-                if (ActionGate.canSayHi()) {
+                if (ActionGate.check()) {
                     // nearby_sayhi：hi按钮点击事件
                     MobclickAgent.onEvent(SocialApplication.getContext(), "nearby_sayhi");
                     // Analytics and tracking fire before the message is sent.
@@ -169,7 +169,7 @@ public class LocationAdapter extends BaseQuickAdapter<NearbyUser, LocationAdapte
                     // 发送一条打招呼消息
                     ImManager.getInstance().sendMessage(user.getUserId(), ChatInfoFactory.create(user));
                     // 通知界面进行处理
-                    EventBus.getDefault().c(new SayHiEvent(getAdapterPosition(), user.getUserId(),
+                    EventBus.getDefault().post(new SayHiEvent(getAdapterPosition(), user.getUserId(),
                             ChatInfoFactory.create(user)));
 
                     // 播放 hi 通用动画
@@ -183,7 +183,7 @@ public class LocationAdapter extends BaseQuickAdapter<NearbyUser, LocationAdapte
          * click-listener signature.
          */
         private static void openBoostPage(View v) {
-            BoostHelper.start();
+            BoostHelper.show();
         }
 
         /**
@@ -194,7 +194,7 @@ public class LocationAdapter extends BaseQuickAdapter<NearbyUser, LocationAdapte
             // 通用动画，打招呼后主动触发
             ((ItemLocationBinding) mBinding).imgHi.setVisibility(View.INVISIBLE);
             // Boosted users get the boost variant of the animation.
-            SvgaUtils.play(boosted ? "boost_hi.svga" : "hi.svga", ((ItemLocationBinding) mBinding).svgHi);
+            SvgaUtils.load(boosted ? "boost_hi.svga" : "hi.svga", ((ItemLocationBinding) mBinding).svgHi);
             ((ItemLocationBinding) mBinding).svgHi.setLoops(1);
             ((ItemLocationBinding) mBinding).svgHi.setCallback(new SVGACallback() {
 

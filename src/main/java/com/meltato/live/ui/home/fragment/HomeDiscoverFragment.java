@@ -55,8 +55,8 @@ import com.dingmouren.layoutmanagergroup.viewpager.OnViewPagerListener;
 import com.gaga.stats.analytics.tracker.StatsTracker;
 import com.umeng.analytics.MobclickAgent;
 
-import io.b.b.b_2;
-import io.b.f_2;
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -70,7 +70,7 @@ import org.greenrobot.eventbus.Subscribe;
 public class HomeDiscoverFragment extends BaseMvpFragment<FragmentHomeDiscoverBinding, HomeDiscoverContract.Presenter, HomeDiscoverContract.View> implements HomeDiscoverContract.View {
 
     private static final int GUIDE_TIME = 3;
-    private b_2 mTimeDisposable;
+    private Disposable mTimeDisposable;
     private ValueAnimator animator;
     private int animIndex;
     private int currentPage = 1;
@@ -100,7 +100,7 @@ public class HomeDiscoverFragment extends BaseMvpFragment<FragmentHomeDiscoverBi
         updateForMembership();
         mBinding.svgVip.setOnClickListener(v -> {
             // Non-VIP users go to the subscription screen; VIP users go to the wallet.
-            if(AppPrefs.getInstance().getUserInfo().getVipState() != 1){
+            if(AppPrefs.getInstance().getUserInfo().getVipStatus() != 1){
                 AppPrefs.getInstance().setLastClickVipPosition(6);
                 ActionTracker.getInstance().track("vip_hot_button");
                 SubscriptionActivity.start(SocialApplication.getContext());
@@ -201,10 +201,10 @@ public class HomeDiscoverFragment extends BaseMvpFragment<FragmentHomeDiscoverBi
         // Emits a count each second; only the tick where count equals GUIDE_TIME acts, so the hint
         // starts about 3 s after the page settles, then the subscription disposes itself so it
         // fires once.
-        mTimeDisposable = f_2.a(0L, 1L, TimeUnit.SECONDS)
-                .b(io.b.i.a_2.b())
-                .a(io.b.a.b.a_2.a())
-                .b(count -> {
+        mTimeDisposable = Observable.interval(0L, 1L, TimeUnit.SECONDS)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(count -> {
                     if (count == GUIDE_TIME) {
                         guideAnim(position);
                         DisposableUtils.dispose(mTimeDisposable);
@@ -216,7 +216,7 @@ public class HomeDiscoverFragment extends BaseMvpFragment<FragmentHomeDiscoverBi
         try {
             // hiState 1 is set when a hi has been sent for this user, so such pages get no hint. A
             // bad index or a missing child view is caught below and only skips the animation.
-            if (mFullScreenAdapter.getData().get(position).getHiState() == 1) {
+            if (mFullScreenAdapter.getData().get(position).getHiStatus() == 1) {
                 DisposableUtils.dispose(mTimeDisposable);
                 return;
             }
@@ -300,7 +300,7 @@ public class HomeDiscoverFragment extends BaseMvpFragment<FragmentHomeDiscoverBi
 
     @Override
     public void showErrorNetwork() {
-        ToastUtils.showNetworkError(1000);
+        ToastUtils.show(1000);
         // With data already shown only a toast is given; the error view appears only when the list
         // is empty.
         if (this.mFullScreenAdapter.getItemCount() > 0) {
@@ -328,7 +328,7 @@ public class HomeDiscoverFragment extends BaseMvpFragment<FragmentHomeDiscoverBi
     public void showRefresh(ApiResponse<PusherListData> data) {
         if (data == null || data.getData() == null) return;
         // The event is posted even when the list turns out empty.
-        EventBus.a().c(data.getData().getEvent());
+        EventBus.getDefault().post(data.getData().getEvent());
         ArrayList<HomeUserBean> users = (ArrayList<HomeUserBean>) data.getData().getList();
         // An empty refresh keeps the current list on screen.
         if (users == null || users.size() == 0) return;
@@ -405,8 +405,8 @@ public class HomeDiscoverFragment extends BaseMvpFragment<FragmentHomeDiscoverBi
         }
         LikeUser likeUser = new LikeUser();
         likeUser.setIconRes(R.drawable.img_like_number);
-        likeUser.setName(AppContext.get().getString(R.string.common_like));
-        likeUser.setUserId(0L);
+        likeUser.setTitle(AppContext.get().getString(R.string.common_like));
+        likeUser.setUid(0L);
         arrayList.add(0, likeUser);
         mHomeLikesAdapter.setNewData(arrayList);
 
@@ -427,7 +427,7 @@ public class HomeDiscoverFragment extends BaseMvpFragment<FragmentHomeDiscoverBi
         }
 
         EventTracker.getInstance().logEvent("like");
-        FirebaseTracker.getInstance().logEvent("like");
+        FirebaseTracker.getInstance().track("like");
         List<HomeUserBean> sources = mFullScreenAdapter.getData();
         // The event position is in the attached adapter, which includes ad items when ads are on;
         // it is mapped to the data index here, while notifyFullItem keeps the raw position because
@@ -459,7 +459,7 @@ public class HomeDiscoverFragment extends BaseMvpFragment<FragmentHomeDiscoverBi
         List<HomeUserBean> sources = mFullScreenAdapter.getData();
         int pos = mFullMoPubAdapter != null ? mFullMoPubAdapter.getOriginalPosition(position) : position;
         // Marks the user so guideAnim no longer animates this page.
-        sources.get(pos).setHiState(1);
+        sources.get(pos).setHiStatus(1);
         if (isLoadAD) {
             if (mFullMoPubAdapter != null && mFullScreenAdapter != null) {
                 notifyFullItem(position, true);
@@ -476,11 +476,11 @@ public class HomeDiscoverFragment extends BaseMvpFragment<FragmentHomeDiscoverBi
             animator.cancel();
         }
         EventTracker.getInstance().logEvent("sayhi");
-        FirebaseTracker.getInstance().logEvent("sayhi");
+        FirebaseTracker.getInstance().track("sayhi");
         String hi1 = AppContext.get().getString(R.string.toast_say_hi1);
         String hi2 = AppContext.get().getString(R.string.toast_say_hi2);
         // Tapping the toast opens the chat with the message from the event.
-        ToastUtils.showWithIcon(true, hi1, hi2, R.drawable.icon_new_hi, v -> {
+        ToastUtils.show(true, hi1, hi2, R.drawable.icon_new_hi, v -> {
             IMChatActivity.start(SocialApplication.getContext(), userId, message);
         });
     }
@@ -581,7 +581,7 @@ public class HomeDiscoverFragment extends BaseMvpFragment<FragmentHomeDiscoverBi
         // sees the VIP icon.
         final boolean isGems = AppPrefs.getInstance().getUserInfo().getUserType() != 3
                 && AppPrefs.getInstance().getUserInfo().getUserType() != 5
-                && AppPrefs.getInstance().getUserInfo().getVipState() == 1;
+                && AppPrefs.getInstance().getUserInfo().getVipStatus() == 1;
         if (isGems) {
             mBinding.svgVip.setVisibility(View.VISIBLE);
             SvgaUtils.load("hot_gems.svga", mBinding.svgVip);
@@ -616,12 +616,12 @@ public class HomeDiscoverFragment extends BaseMvpFragment<FragmentHomeDiscoverBi
         emptyView.setEmptyType(0);
         emptyView.setOnEmptyListener(() -> {
             // Retry does nothing while offline.
-            if (NetworkUtils.isConnected(getApplicationContext()))
+            if (NetworkUtils.isNetworkAvailable(getApplicationContext()))
                 fetchPusherList(true);
         });
         ErrorView errorView = (ErrorView) mBinding.multiView.getView(1);
         errorView.setOnRetryListener(() -> {
-            if (NetworkUtils.isConnected(getApplicationContext()))
+            if (NetworkUtils.isNetworkAvailable(getApplicationContext()))
                 fetchPusherList(true);
         });
     }

@@ -6,7 +6,7 @@ import com.meltato.live.base.common.utils.ObjectUtils;
 import com.meltato.live.network.ApiClient;
 import com.meltato.live.network.bean.ApiResponse;
 import com.meltato.live.ui.home.contract.HomeDiscoverContract;
-import com.meltato.live.util.DisposableUtils;
+import com.meltato.live.utils.DisposableUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;

@@ -1,0 +1,18 @@
+package com.meltato.live.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class FragmentLocationBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView recycler;
+
+  protected FragmentLocationBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, RecyclerView recycler) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recycler = recycler;
+  }
+}

@@ -1,0 +1,316 @@
+package com.meltato.live.ui.home.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.meltato.live.R;
+import com.meltato.live.SignIn;
+import com.meltato.live.databinding.FragmentHomeBinding;
+import com.meltato.live.databinding.FragmentHomeDiscoverBinding;
+import com.meltato.live.databinding.FragmentLocationBinding;
+import com.meltato.live.databinding.IncludeHomeDefaultBinding;
+import com.meltato.live.databinding.ItemHomeDefaultBinding;
+import com.meltato.live.databinding.ItemHomeFullBinding;
+import com.meltato.live.databinding.ItemLikesHeaderBinding;
+import com.meltato.live.databinding.ItemLocationBinding;
+import com.meltato.live.network.bean.LikeUser;
+import com.meltato.live.settings.AppPrefs;
+import com.meltato.live.ui.details.DetailsActivity;
+import com.meltato.live.ui.home.CallEvent;
+import com.meltato.live.ui.home.CountryFilterEvent;
+import com.meltato.live.ui.home.adapter.HomeLikesAdapter;
+import com.meltato.live.ui.message.IMChatActivity;
+import com.meltato.live.ui.message.LikesActivity;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.IOException;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import backend.Server;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeFeedTest {
+    private static final String SEED = "stubs/backend/seed.json";
+    private Server server;
+    private int hotMode; // 0 served, 1 server error, 2 an empty page
+    private ActivityController<AppCompatActivity> controller;
+    private HomeFragment home;
+    private final Posts posts = new Posts();
+
+    public static class Posts {
+        final List<Object> events = new ArrayList<>();
+
+        @Subscribe
+        public void onCall(CallEvent e) {
+            events.add(e);
+        }
+
+        CallEvent lastCall() {
+            CallEvent last = null;
+            for (Object e : events) if (e instanceof CallEvent) last = (CallEvent) e;
+            return last;
+        }
+
+        @Subscribe
+        public void onString(String s) {
+            events.add(s);
+        }
+    }
+
+    @Before
+    public void setUp() throws IOException {
+        server = new Server(0, SEED) {
+            @Override
+            protected JsonObject answer(String path, Map<String, String> p, JsonObject me) {
+                if (path.equals("home/hot") && hotMode == 1) throw new IllegalStateException("down");
+                if (path.equals("home/hot") && hotMode == 2) p.put("page", "99");
+                return super.answer(path, p, me);
+            }
+        }.start();
+        shadowOf(Looper.getMainLooper()).idle();
+        SignIn.as(server, 10001);
+        EventBus.getDefault().register(posts);
+    }
+
+    @After
+    public void tearDown() {
+        EventBus.getDefault().unregister(posts);
+        if (controller != null) controller.pause().stop().destroy();
+        server.stop();
+    }
+
+    private static void waitFor(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            idleFor(10);
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+
+    private static void idleFor(int ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    private void openHome() {
+        controller = Robolectric.buildActivity(AppCompatActivity.class);
+        controller.get().setTheme(R.style.AppTheme);
+        controller.setup();
+        home = new HomeFragment();
+        controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+    }
+
+    private <B extends ViewDataBinding> B page() {
+        return DataBindingUtil.getBinding(home.getChildFragmentManager().findFragmentById(R.id.fl_content).requireView());
+    }
+
+    private FragmentHomeDiscoverBinding openDiscover(int cards) {
+        openHome();
+        FragmentHomeDiscoverBinding discover = page();
+        waitFor(() -> discover.recycler.getAdapter().getItemCount() == cards);
+        return discover;
+    }
+
+    private static <B> B row(RecyclerView recycler, int position) {
+        idleFor(50);
+        return (B) DataBindingUtil.getBinding(recycler.findViewHolderForAdapterPosition(position).itemView);
+    }
+
+    private Intent nextStarted() {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return intent != null ? intent : shadowOf(controller.get()).getNextStartedActivity();
+    }
+
+    private static List<LikeUser> likesRow(FragmentHomeDiscoverBinding discover) {
+        return ((HomeLikesAdapter) discover.recyclerLikes.getAdapter()).getData();
+    }
+
+    @Test
+    public void discoverShowsPagesOfCardsLoadsMoreAtTheLastRefreshesAndFiltersByCountry() {
+        FragmentHomeDiscoverBinding discover = openDiscover(20);
+        ItemHomeFullBinding card = row(discover.recycler, 0);
+        assertEquals("Ava 1", card.tvName.getText().toString());
+        assertEquals("20", card.tvAge.getText().toString());
+
+        RecyclerView recycler = discover.recycler;
+        recycler.scrollToPosition(19);
+        shadowOf(Looper.getMainLooper()).idle();
+        recycler.getLayoutManager().onScrollStateChanged(RecyclerView.SCROLL_STATE_IDLE);
+        waitFor(() -> recycler.getAdapter().getItemCount() == 40);
+
+        EventBus.getDefault().post("EVENT_REFRESH_DISCOVER");
+        waitFor(() -> recycler.getAdapter().getItemCount() == 20);
+
+        EventBus.getDefault().post(new CountryFilterEvent(2));
+        waitFor(() -> recycler.getAdapter().getItemCount() == 7);
+    }
+
+    @Test
+    public void discoverShowsErrorLoadingAndEmptyStatesAndTheirRetriesReload() {
+        hotMode = 1;
+        openHome();
+        FragmentHomeDiscoverBinding discover = page();
+        View error = discover.multiView.getView(1);
+        waitFor(() -> error.getVisibility() == View.VISIBLE);
+
+        hotMode = 2;
+        error.performClick();
+        assertEquals(View.VISIBLE, discover.multiView.getView(3).getVisibility());
+        View empty = discover.multiView.getView(2);
+        waitFor(() -> empty.getVisibility() == View.VISIBLE);
+
+        hotMode = 0;
+        empty.performClick();
+        waitFor(() -> discover.recycler.getAdapter().getItemCount() == 20);
+        assertEquals(View.VISIBLE, discover.multiView.getView(0).getVisibility());
+    }
+
+    @Test
+    public void cardLikesSaysHiCallsOpensTheProfileAndPagesPhotos() {
+        JsonArray photos = new JsonArray();
+        for (int i = 1; i <= 3; i++) photos.add("http://127.0.0.1:1/" + i + ".jpg");
+        server.user(20001).add("photos", photos);
+        FragmentHomeDiscoverBinding discover = openDiscover(20);
+        waitFor(() -> likesRow(discover) != null && likesRow(discover).size() == 3);
+        ItemHomeFullBinding card = row(discover.recycler, 0);
+
+        assertEquals(3, card.dotContainer.getChildCount());
+        card.vRight.performClick();
+        assertEquals(1, card.viewPager.getCurrentItem());
+        assertTrue(card.dotContainer.getChildAt(1).isSelected());
+        card.vLeft.performClick();
+        assertEquals(0, card.viewPager.getCurrentItem());
+
+        card.imgLike.performClick();
+        waitFor(() -> likesRow(discover).size() == 4 && likesRow(discover).get(1).getUid() == 20001);
+        idleFor(1000);
+        card.imgLike.performClick();
+        waitFor(() -> likesRow(discover).size() == 3);
+
+        card.imgHi.performClick();
+        idleFor(1100);
+        assertEquals(View.VISIBLE, card.imgHi.getVisibility());
+        card.imgHi.performClick();
+        Intent chat = nextStarted();
+        assertEquals(IMChatActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals(20001, chat.getLongExtra("user_id", 0));
+
+        card.imgVideo.performClick();
+        assertEquals(20001, posts.lastCall().getUserId());
+
+        card.vBottom.performClick();
+        Intent details = nextStarted();
+        assertEquals(DetailsActivity.class.getName(), details.getComponent().getClassName());
+        assertEquals(20001, details.getLongExtra("user_id", 0));
+        assertEquals(3, details.getStringArrayExtra("photos").length);
+    }
+
+    @Test
+    public void likesRowShowsTheEntryAndTheLikedUsersAndOpensTheirScreens() {
+        FragmentHomeDiscoverBinding discover = openDiscover(20);
+        waitFor(() -> likesRow(discover) != null && likesRow(discover).size() == 3);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView likes = discover.recyclerLikes;
+        ItemLikesHeaderBinding entry = row(likes, 0);
+        assertEquals("Likes", entry.tvContent.getText().toString());
+
+        entry.getRoot().performClick();
+        assertEquals(LikesActivity.class.getName(), nextStarted().getComponent().getClassName());
+        ((ItemLikesHeaderBinding) row(likes, 1)).getRoot().performClick();
+        Intent details = nextStarted();
+        assertEquals(DetailsActivity.class.getName(), details.getComponent().getClassName());
+        assertEquals(20005, details.getLongExtra("user_id", 0));
+    }
+
+    @Test
+    public void firstCardGuideStepsThroughItsThreePrefsAndPostsItsEnd() {
+        FragmentHomeDiscoverBinding discover = openDiscover(20);
+        ItemHomeFullBinding card = row(discover.recycler, 0);
+        assertEquals(View.VISIBLE, card.clGuide.getVisibility());
+        assertEquals(View.VISIBLE, card.clVertical.getVisibility());
+
+        card.clVertical.performClick();
+        assertTrue(AppPrefs.getInstance().isGuideVertical());
+        assertEquals(View.VISIBLE, card.clHorizontal.getVisibility());
+        card.clHorizontal.performClick();
+        assertEquals(View.VISIBLE, card.clClick.getVisibility());
+        card.clClick.performClick();
+        assertTrue(AppPrefs.getInstance().isGuideClick());
+        assertEquals(View.INVISIBLE, card.clGuide.getVisibility());
+        assertTrue(posts.events.contains("HOT_GUIDE_FINISH"));
+    }
+
+    @Test
+    public void listRowsShowTheUsersAndLikeSayHiCallAndOpenTheProfile() {
+        openDiscover(20);
+        ((FragmentHomeBinding) DataBindingUtil.getBinding(home.requireView())).tvList.performClick();
+        IncludeHomeDefaultBinding list = page();
+        waitFor(() -> list.recycler.getAdapter().getItemCount() == 20);
+        ItemHomeDefaultBinding row = row(list.recycler, 0);
+        assertEquals("Ava 1 · 20", row.tvName.getText().toString());
+        assertEquals("Online", row.tvState.getText().toString());
+
+        row.imgLike.performClick();
+        waitFor(() -> followed(20001));
+        row = row(list.recycler, 0);
+        row.imgHi.performClick();
+        row = row(list.recycler, 0);
+        row.imgHi.performClick();
+        assertEquals(IMChatActivity.class.getName(), nextStarted().getComponent().getClassName());
+        row.imgVideo.performClick();
+        assertEquals(20001, posts.lastCall().getUserId());
+        row.getRoot().performClick();
+        assertEquals(20001, nextStarted().getLongExtra("user_id", 0));
+    }
+
+    @Test
+    public void nearbyRowsShowTheUsersOpenTheProfileAndLoadMore() {
+        openDiscover(20);
+        ((FragmentHomeBinding) DataBindingUtil.getBinding(home.requireView())).tvNearby.performClick();
+        FragmentLocationBinding nearby = page();
+        RecyclerView near = nearby.recycler;
+        waitFor(() -> near.getAdapter().getItemCount() == 20);
+        ItemLocationBinding first = row(near, 0);
+        assertTrue(first.tvLocation.getText().toString().endsWith(" km"));
+        near.scrollBy(0, 100000);
+        waitFor(() -> near.getAdapter().getItemCount() == 40);
+        first.getRoot().performClick();
+        assertEquals(DetailsActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    private static boolean followed(long id) {
+        for (LikeUser u : com.meltato.live.network.ApiClient.getInstance().getFollow(1, 50, "n", 1L).blockingFirst().getData())
+            if (u.getUid() == id) return true;
+        return false;
+    }
+}
