@@ -214,7 +214,7 @@ public class HomeDiscoverFragment extends BaseMvpFragment<FragmentHomeDiscoverBi
 
     private void guideAnim(int position) {
         try {
-            // hiState 1 is set when a hi has been sent for this user, so such pages get no hint. A
+            // hiStatus 1 is set when a hi has been sent for this user, so such pages get no hint. A
             // bad index or a missing child view is caught below and only skips the animation.
             if (mFullScreenAdapter.getData().get(position).getHiStatus() == 1) {
                 DisposableUtils.dispose(mTimeDisposable);

@@ -152,7 +152,8 @@ public class HomeFeedTest {
     }
 
     private static List<LikeUser> likesRow(FragmentHomeDiscoverBinding discover) {
-        return ((HomeLikesAdapter) discover.recyclerLikes.getAdapter()).getData();
+        HomeLikesAdapter likes = (HomeLikesAdapter) discover.recyclerLikes.getAdapter();
+        return likes == null ? new ArrayList<>() : likes.getData();
     }
 
     @Test
@@ -201,7 +202,7 @@ public class HomeFeedTest {
         for (int i = 1; i <= 3; i++) photos.add("http://127.0.0.1:1/" + i + ".jpg");
         server.user(20001).add("photos", photos);
         FragmentHomeDiscoverBinding discover = openDiscover(20);
-        waitFor(() -> likesRow(discover) != null && likesRow(discover).size() == 3);
+        waitFor(() -> likesRow(discover).size() == 3);
         ItemHomeFullBinding card = row(discover.recycler, 0);
 
         assertEquals(3, card.dotContainer.getChildCount());
@@ -238,7 +239,7 @@ public class HomeFeedTest {
     @Test
     public void likesRowShowsTheEntryAndTheLikedUsersAndOpensTheirScreens() {
         FragmentHomeDiscoverBinding discover = openDiscover(20);
-        waitFor(() -> likesRow(discover) != null && likesRow(discover).size() == 3);
+        waitFor(() -> likesRow(discover).size() == 3);
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView likes = discover.recyclerLikes;
         ItemLikesHeaderBinding entry = row(likes, 0);
