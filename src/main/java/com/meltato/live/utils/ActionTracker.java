@@ -1,14 +1,13 @@
 package com.meltato.live.utils;
 
-import java.util.ArrayList;
-import java.util.List;
+import com.meltato.live.analytics.Analytics;
+
+import java.util.Collections;
 import java.util.UUID;
 
 public class ActionTracker {
     private static final ActionTracker instance = new ActionTracker();
     private final String sessionId = UUID.randomUUID().toString();
-    private final List<String> actions = new ArrayList<>();
-    private String source;
 
     public static ActionTracker getInstance() {
         return instance;
@@ -18,11 +17,13 @@ public class ActionTracker {
         return sessionId;
     }
 
-    public synchronized void track(String action) {
-        actions.add(source == null ? action : source + ":" + action);
+    // A step toward a purchase (e.g. the tile that sent the user to the subscription page).
+    public void track(String action) {
+        Analytics.getInstance().track(action);
     }
 
+    // Where the user met the offer (e.g. "hot" for the discover cards).
     public void trackSource(String source) {
-        this.source = source;
+        Analytics.getInstance().track("vip_source", Collections.singletonMap("source", source));
     }
 }
