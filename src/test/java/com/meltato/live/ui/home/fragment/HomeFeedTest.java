@@ -4,11 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,11 +28,13 @@ import com.meltato.live.databinding.ItemHomeDefaultBinding;
 import com.meltato.live.databinding.ItemHomeFullBinding;
 import com.meltato.live.databinding.ItemLikesHeaderBinding;
 import com.meltato.live.databinding.ItemLocationBinding;
+import com.meltato.live.network.bean.ConfigInfo;
 import com.meltato.live.network.bean.LikeUser;
 import com.meltato.live.settings.AppPrefs;
 import com.meltato.live.ui.details.DetailsActivity;
 import com.meltato.live.ui.home.CallEvent;
 import com.meltato.live.ui.home.CountryFilterEvent;
+import com.meltato.live.ui.home.activity.HomeActivity;
 import com.meltato.live.ui.home.adapter.HomeLikesAdapter;
 import com.meltato.live.ui.message.IMChatActivity;
 import com.meltato.live.ui.message.LikesActivity;
@@ -44,6 +49,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import java.io.IOException;
 import java.time.Duration;
@@ -59,7 +65,7 @@ public class HomeFeedTest {
     private static final String SEED = "stubs/backend/seed.json";
     private Server server;
     private int hotMode; // 0 served, 1 server error, 2 an empty page
-    private ActivityController<AppCompatActivity> controller;
+    private ActivityController<HomeActivity> controller;
     private HomeFragment home;
     private final Posts posts = new Posts();
 
@@ -122,12 +128,16 @@ public class HomeFeedTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
+    // The app's start as Android does it (the manifest's launcher intent); the Home tab is its first page.
     private void openHome() {
-        controller = Robolectric.buildActivity(AppCompatActivity.class);
-        controller.get().setTheme(R.style.AppTheme);
-        controller.setup();
-        home = new HomeFragment();
-        controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(10));
+        AppPrefs.getInstance().setConfigInfo(new ConfigInfo());
+        AppPrefs.getInstance().setShowPermissionDialog(false);
+        Context app = RuntimeEnvironment.getApplication();
+        controller = Robolectric.buildActivity(HomeActivity.class, app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
+        for (Fragment f : controller.get().getSupportFragmentManager().getFragments())
+            if (f instanceof HomeFragment) home = (HomeFragment) f;
+        while (nextStarted() != null) ;
     }
 
     private <B extends ViewDataBinding> B page() {
@@ -151,6 +161,15 @@ public class HomeFeedTest {
         return intent != null ? intent : shadowOf(controller.get()).getNextStartedActivity();
     }
 
+    private static void doubleTap(View view) {
+        long t = SystemClock.uptimeMillis();
+        for (int i = 0; i < 4; i++) {
+            MotionEvent event = MotionEvent.obtain(t, t + i * 50, i % 2 == 0 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_UP, 5, 5, 0);
+            view.dispatchTouchEvent(event);
+            event.recycle();
+        }
+    }
+
     private static List<LikeUser> likesRow(FragmentHomeDiscoverBinding discover) {
         HomeLikesAdapter likes = (HomeLikesAdapter) discover.recyclerLikes.getAdapter();
         return likes == null ? new ArrayList<>() : likes.getData();
@@ -169,7 +188,7 @@ public class HomeFeedTest {
         recycler.getLayoutManager().onScrollStateChanged(RecyclerView.SCROLL_STATE_IDLE);
         waitFor(() -> recycler.getAdapter().getItemCount() == 40);
 
-        EventBus.getDefault().post("EVENT_REFRESH_DISCOVER");
+        doubleTap(controller.get().findViewById(R.id.cl_home));
         waitFor(() -> recycler.getAdapter().getItemCount() == 20);
 
         EventBus.getDefault().post(new CountryFilterEvent(2));
