@@ -2,6 +2,7 @@ package com.meltato.live.utils;
 
 import com.meltato.live.analytics.Analytics;
 
+import java.util.Collections;
 import java.util.UUID;
 
 public class ActionTracker {
@@ -19,5 +20,10 @@ public class ActionTracker {
     // A step toward a purchase (e.g. the tile that sent the user to the subscription page).
     public void track(String action) {
         Analytics.getInstance().track(action);
+    }
+
+    // Where the user met the offer (e.g. "hot" for the discover cards).
+    public void trackSource(String source) {
+        Analytics.getInstance().track("vip_source", Collections.singletonMap("source", source));
     }
 }
