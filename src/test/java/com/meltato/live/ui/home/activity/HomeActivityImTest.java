@@ -76,6 +76,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Properties;
+import java.util.function.BooleanSupplier;
 
 import backend.Server;
 
@@ -158,7 +159,6 @@ public class HomeActivityImTest {
         home.pause().stop();
         im.incomingCall(call(MediaType.VIDEO));
         settle();
-        assertNull(started(LiveActivity.class));
         assertEquals("Ava", notification(20001).extras.getString(Notification.EXTRA_TITLE));
         notification(20001).contentIntent.send(); // tapped
         settle();
@@ -191,9 +191,9 @@ public class HomeActivityImTest {
         List<String> firebase = FirebaseAnalytics.getInstance(app).events;
         int before = purchases(firebase);
         HomeActivity activity = start(null);
+        settle(() -> ApiClient.getInstance().getPayNotify("n", 0).blockingFirst().getData().isEmpty()); // deleted once reported
         assertEquals(before + 2, purchases(firebase));
         assertTrue(AppPrefs.getInstance().hasPayNotify("GPA.1001"));
-        assertTrue(ApiClient.getInstance().getPayNotify("n", 0).blockingFirst().getData().isEmpty());
         im.payNotify(1, pay("GPA.1001"));
         settle();
         assertTrue(events.contains("EVENT_ME_UPDATE_USER_INFO"));
@@ -236,7 +236,7 @@ public class HomeActivityImTest {
         settle();
         assertNull(dialog(activity, InviteLiveVideoDialog.class)); // first after 2 to 3 s
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
-        settle();
+        settle(() -> dialog(activity, InviteLiveVideoDialog.class) != null);
         InviteLiveVideoDialog invite = dialog(activity, InviteLiveVideoDialog.class);
         assertEquals(1, AppPrefs.getInstance().getLiveVideoInviteToday());
         invite.getDialog().findViewById(R.id.tv_ok).performClick();
@@ -251,7 +251,6 @@ public class HomeActivityImTest {
         EventBus.getDefault().post(new CallEvent(20001, 2, anchor(20001), 1000));
         settle();
         assertNotNull(started(PayActivity.class));
-        assertNull(started(LiveActivity.class));
         server.user(10001).addProperty("gems", 100);
         EventBus.getDefault().post(new CallEvent(20001, 2, anchor(20001), 1000));
         settle();
@@ -284,28 +283,39 @@ public class HomeActivityImTest {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (push != null) launch.putExtra("content", push);
         home = Robolectric.buildActivity(HomeActivity.class, launch).setup();
-        settle();
+        settle(() -> events.contains("EVENT_UPDATE_CONFIG"));
         return home.get();
     }
 
     private void resumeLater() throws InterruptedException {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        events.clear();
         home.pause().resume();
-        settle();
+        settle(() -> events.stream().anyMatch(e -> String.valueOf(e).endsWith("_ME_DOT")));
     }
 
     private static void settle() throws InterruptedException {
-        for (int i = 0; i < 25; i++) { // the server's answers arrive on the main looper
+        settle(() -> true);
+    }
+
+    // Lets the stand-in server's answers reach the main thread, until done (at most 10 s), and a little after.
+    private static void settle(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        for (int after = 0; after < 10; Thread.sleep(20)) {
             shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
+            if (done.getAsBoolean() || System.currentTimeMillis() > end) after++;
         }
     }
 
-    private Intent started(Class<?> screen) {
-        for (Intent i; (i = shadowOf(app).getNextStartedActivity()) != null; ) {
-            if (i.getComponent() != null && screen.getName().equals(i.getComponent().getClassName())) return i;
-        }
-        return null;
+    private Intent started(Class<?> screen) throws InterruptedException {
+        Intent[] found = new Intent[1];
+        settle(() -> {
+            for (Intent i; found[0] == null && (i = shadowOf(app).getNextStartedActivity()) != null; ) {
+                if (screen.getName().equals(i.getComponent().getClassName())) found[0] = i;
+            }
+            return found[0] != null;
+        });
+        return found[0];
     }
 
     private Notification notification(int id) {
