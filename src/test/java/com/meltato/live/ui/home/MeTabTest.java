@@ -87,6 +87,7 @@ public class MeTabTest {
         AppPrefs.getInstance().setUrlApi(server.url());
         AppPrefs.getInstance().setToken("token-10001");
         AppPrefs.getInstance().setUserInfo(null);
+        AppPrefs.getInstance().setConfigInfo(null);
         EventBus.getDefault().register(events);
     }
 
@@ -185,6 +186,14 @@ public class MeTabTest {
         AppPrefs.getInstance().setConfigInfo(new Gson().fromJson("{\"showMode\":2}", ConfigInfo.class));
         reload();
         assertEquals("Lucky draw|Order records|Daily sign-in|Notices|Settings|Free gems|", titles(menu));
+    }
+
+    @Test
+    public void aRefusedProfileLoadShowsAnErrorAndKeepsTheStoredMenu() {
+        AppPrefs.getInstance().setToken("token-unknown");
+        open();
+        assertEquals("Could not load your profile|", texts(ShadowToast.getLatestToast().getView()));
+        assertEquals("Lucky draw|Order records|Notices|Settings|", titles(tab.rvMenu));
     }
 
     @Test
