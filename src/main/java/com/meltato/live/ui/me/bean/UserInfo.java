@@ -12,12 +12,14 @@ public class UserInfo {
     private int coin;
     private int diamond;
     private String email;
+    private String country;
+    private long roomId;
+    private int anchorStatus;
     // issue 11: the Me tab
     private int memberShip;
     private int age;
     private long coins;
     private long diamonds;
-    private String country;
     private String voiceUrl;
     private String[] photos;
     private java.util.List<String> interests;
@@ -37,11 +39,13 @@ public class UserInfo {
     public int getCoin() {return coin;}
     public int getDiamond() {return diamond;}
     public String getEmail() {return email;}
+    public String getCountry() {return country;}
+    public long getRoomId() {return roomId;}
+    public int getAnchorStatus() {return anchorStatus;}
     public int getMemberShip() {return memberShip;}
     public int getAge() {return age;}
     public long getCoins() {return coins;}
     public long getDiamonds() {return diamonds;}
-    public String getCountry() {return country;}
     public String getVoiceUrl() {return voiceUrl;}
     public String[] getPhotos() {return photos;}
     public java.util.List<String> getInterests() {return interests;}
