@@ -14,16 +14,19 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.meltato.live.R;
+import com.meltato.live.SignIn;
 import com.meltato.live.base.common.utils.ObjectUtils;
 import com.meltato.live.databinding.FragmentMeBinding;
 import com.meltato.live.network.bean.ConfigInfo;
 import com.meltato.live.settings.AppPrefs;
+import com.meltato.live.ui.home.activity.HomeActivity;
 import com.meltato.live.ui.home.adapter.MeTabAdapter;
 import com.meltato.live.ui.home.fragment.MeFragment;
 import com.meltato.live.ui.me.activity.SettingActivity;
@@ -41,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -58,13 +62,14 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.schedulers.TestScheduler;
 
-// The Me tab against the stand-in server, signed in as user 10001 (a type-1 user, not a member).
+// The Me tab as HomeActivity hosts it, against the stand-in server, signed in as user 10001 (type 1, not a member).
 @RunWith(RobolectricTestRunner.class)
 public class MeTabTest {
     private Server server;
     private final TestScheduler clock = new TestScheduler();
     private final Events events = new Events();
-    private Activity activity;
+    private final List<ActivityController<?>> started = new ArrayList<>();
+    private HomeActivity home;
     private FragmentMeBinding tab;
 
     public static class Events {
@@ -82,17 +87,15 @@ public class MeTabTest {
         RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
         RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
         ReflectionHelpers.setStaticField(ObjectUtils.class, "lastCallTime", 0L);
-        shadowOf(Looper.getMainLooper()).idle();
         server = new Server(0, "stubs/backend/seed.json").start();
-        AppPrefs.getInstance().setUrlApi(server.url());
-        AppPrefs.getInstance().setToken("token-10001");
-        AppPrefs.getInstance().setUserInfo(null);
         AppPrefs.getInstance().setConfigInfo(null);
+        AppPrefs.getInstance().setShowPermissionDialog(false);
         EventBus.getDefault().register(events);
     }
 
     @After
     public void tearDown() {
+        for (ActivityController<?> c : started) c.pause().stop().destroy();
         EventBus.getDefault().unregister(events);
         server.stop();
         RxJavaPlugins.reset();
@@ -103,17 +106,32 @@ public class MeTabTest {
         return server.user(10001);
     }
 
-    private void open() {
-        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        MeFragment fragment = new MeFragment();
-        ((AppCompatActivity) activity).getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+    // The app as Android starts it (the manifest's launcher intent), on the Me tab.
+    private void open() throws Exception {
+        SignIn.as(server, 10001);
+        Application app = RuntimeEnvironment.getApplication();
+        home = setup(Robolectric.buildActivity(HomeActivity.class, app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())));
         shadowOf(Looper.getMainLooper()).idle();
-        tab = (FragmentMeBinding) androidx.databinding.DataBindingUtil.getBinding(fragment.getView());
+        home.findViewById(R.id.cl_me).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        tab();
+    }
+
+    private <A extends Activity> A setup(ActivityController<A> controller) {
+        started.add(controller);
+        return controller.setup().get();
+    }
+
+    private FragmentMeBinding tab() {
+        for (Fragment f : home.getSupportFragmentManager().getFragments())
+            if (f instanceof MeFragment && f.getView() != null) tab = DataBindingUtil.getBinding(f.getView());
+        return tab;
     }
 
     private void reload() {
         EventBus.getDefault().post("EVENT_ME_UPDATE_USER_INFO");
         shadowOf(Looper.getMainLooper()).idle();
+        tab();
     }
 
     private Intent next() {
@@ -138,6 +156,7 @@ public class MeTabTest {
     }
 
     private static String texts(View v) {
+        if (v.getVisibility() != View.VISIBLE) return "";
         if (v instanceof TextView) return ((TextView) v).length() > 0 ? ((TextView) v).getText() + "|" : "";
         StringBuilder sb = new StringBuilder();
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) sb.append(texts(((ViewGroup) v).getChildAt(i)));
@@ -145,7 +164,7 @@ public class MeTabTest {
     }
 
     @Test
-    public void showsAndStoresTheSignedInUserAndReloadsOnUpdate() {
+    public void showsAndStoresTheSignedInUserAndReloadsOnUpdate() throws Exception {
         me().addProperty("gems", 40);
         me().addProperty("diamond", 7);
         open();
@@ -167,19 +186,20 @@ public class MeTabTest {
     }
 
     @Test
-    public void menuFollowsUserStateAndConfigAndSettingsOpensItsScreen() {
+    public void menuFollowsUserStateAndConfigAndSettingsOpensItsScreen() throws Exception {
+        open();
         AppPrefs.getInstance().setConfigInfo(new Gson().fromJson("{\"showMode\":1,\"addEmailText\":\"Add\"}", ConfigInfo.class));
         AppPrefs.getInstance().setMeAddEmailShow(1);
         AppPrefs.getInstance().setDailyTaskSwitch(1);
         me().addProperty("memberShip", 1);
-        open();
+        reload();
         RecyclerView menu = tab.rvMenu;
         assertEquals("Order records|Daily sign-in|Email|Add |Settings|", texts(menu));
 
         menu.getChildAt(3).performClick();
         Intent settings = next();
         assertEquals(SettingActivity.class.getName(), settings.getComponent().getClassName());
-        SettingActivity screen = Robolectric.buildActivity(SettingActivity.class, settings).setup().get();
+        SettingActivity screen = setup(Robolectric.buildActivity(SettingActivity.class, settings));
         assertEquals("ID: 10001", ((TextView) screen.findViewById(R.id.tv_userId)).getText().toString());
 
         me().addProperty("email", "sam@mail.example");
@@ -189,15 +209,16 @@ public class MeTabTest {
     }
 
     @Test
-    public void aRefusedProfileLoadShowsAnErrorAndKeepsTheStoredMenu() {
-        AppPrefs.getInstance().setToken("token-unknown");
+    public void aRefusedProfileLoadShowsAnErrorAndKeepsTheStoredMenu() throws Exception {
         open();
+        AppPrefs.getInstance().setToken("token-unknown");
+        reload();
         assertEquals("Could not load your profile|", texts(ShadowToast.getLatestToast().getView()));
         assertEquals("Lucky draw|Order records|Notices|Settings|", titles(tab.rvMenu));
     }
 
     @Test
-    public void walletTilesOpenWalletsForMembersAndAnchorsElseSubscription() {
+    public void walletTilesOpenWalletsForMembersAndAnchorsElseSubscription() throws Exception {
         open();
         tab.llGems.performClick();
         assertEquals(SubscriptionActivity.class.getName(), next().getComponent().getClassName());
@@ -218,7 +239,7 @@ public class MeTabTest {
     }
 
     @Test
-    public void bannerShowsServerBannersWithDotsAndRotatesEveryFourSeconds() {
+    public void bannerShowsServerBannersWithDotsAndRotatesEveryFourSeconds() throws Exception {
         open();
         assertEquals(View.VISIBLE, tab.layoutVipItem.getVisibility());
         assertEquals(2, tab.dotLayout.getChildCount());
@@ -231,13 +252,12 @@ public class MeTabTest {
     }
 
     @Test
-    public void unreadNoticeDotAndAddingAnEmail() {
+    public void unreadNoticeDotAndAddingAnEmail() throws Exception {
         open();
-        assertTrue(events.seen.contains("EVENT_YES_ME_DOT"));
+        assertEquals(View.VISIBLE, home.findViewById(R.id.img_remind_me).getVisibility());
         AppPrefs.getInstance().setAnnouncementId(4);
-        events.seen.clear();
         reload();
-        assertTrue(events.seen.contains("EVENT_NO_ME_DOT"));
+        assertEquals(View.GONE, home.findViewById(R.id.img_remind_me).getVisibility());
 
         MeInfo.getInstance().setEmail("sam@mail.example");
         EventBus.getDefault().post("EVENT_ME_USERNAME_ADD_EAMIL");
