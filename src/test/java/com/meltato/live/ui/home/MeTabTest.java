@@ -1,6 +1,7 @@
 package com.meltato.live.ui.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -230,7 +231,7 @@ public class MeTabTest {
         assertEquals(WalletsActivity.class.getName(), wallet.getComponent().getClassName());
         assertTrue(wallet.getBooleanExtra("intent_type", false));
         tab.llGems.performClick();
-        assertEquals(false, next().getBooleanExtra("intent_type", false));
+        assertFalse(next().getBooleanExtra("intent_type", false));
 
         AppPrefs.getInstance().setToken("token-20001");
         reload();
@@ -248,7 +249,7 @@ public class MeTabTest {
         clock.advanceTimeBy(4, TimeUnit.SECONDS);
         assertEquals(1, tab.viewpagerBanner.getCurrentItem());
         assertTrue(tab.dotLayout.getChildAt(1).isSelected());
-        assertTrue(!tab.dotLayout.getChildAt(0).isSelected());
+        assertFalse(tab.dotLayout.getChildAt(0).isSelected());
     }
 
     @Test
