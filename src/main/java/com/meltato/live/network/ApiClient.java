@@ -55,10 +55,6 @@ public class ApiClient {
         return api;
     }
 
-    public static Api getService() {
-        return getInstance();
-    }
-
     public interface Api {
         @GET("app/open")
         Observable<ApiResponse<OpenAppInfo>> openApp(@Query("userId") long userId, @Query("nonce") String nonce, @Query("ts") long ts);

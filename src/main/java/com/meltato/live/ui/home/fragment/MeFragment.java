@@ -178,7 +178,7 @@ public class MeFragment extends BaseMvpFragment<FragmentMeBinding, MeContract.Pr
     private void requestBanner() {
         // Each request carries a fresh UUID and the current time. The subscription is disposed
         // after either outcome.
-        disposable = ApiClient.getService().bannerList(6, UUID.randomUUID().toString(), System.currentTimeMillis())
+        disposable = ApiClient.getInstance().bannerList(6, UUID.randomUUID().toString(), System.currentTimeMillis())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> {
@@ -745,7 +745,7 @@ public class MeFragment extends BaseMvpFragment<FragmentMeBinding, MeContract.Pr
      * 检测未读公告
      */
     private void requestMessageStatus() {
-        disposable = ApiClient.getService().messageStatus(AppPrefs.getInstance().getUserInfo().getUserType(), UUID.randomUUID().toString(), System.currentTimeMillis())
+        disposable = ApiClient.getInstance().messageStatus(AppPrefs.getInstance().getUserInfo().getUserType(), UUID.randomUUID().toString(), System.currentTimeMillis())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> {
@@ -801,7 +801,7 @@ public class MeFragment extends BaseMvpFragment<FragmentMeBinding, MeContract.Pr
     private void addEmail() {
         // Sends whatever email meInfo holds, which requestSucceed sets to "" when the profile has
         // none.
-        disposableEmail = ApiClient.getService().addEmail(meInfo.getEmail(), UUID.randomUUID().toString(), System.currentTimeMillis())
+        disposableEmail = ApiClient.getInstance().addEmail(meInfo.getEmail(), UUID.randomUUID().toString(), System.currentTimeMillis())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> {

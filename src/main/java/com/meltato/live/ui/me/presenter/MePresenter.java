@@ -27,7 +27,7 @@ public class MePresenter extends BasePresenter<MeContract.View> implements MeCon
             view.showErrorNetwork();
             return;
         }
-        disposable = ApiClient.getService().userInfo(UUID.randomUUID().toString(), System.currentTimeMillis())
+        disposable = ApiClient.getInstance().userInfo(UUID.randomUUID().toString(), System.currentTimeMillis())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
@@ -44,7 +44,7 @@ public class MePresenter extends BasePresenter<MeContract.View> implements MeCon
     @Override
     public void requestAuthState() {
         DisposableUtils.dispose(authDisposable);
-        authDisposable = ApiClient.getService().userInfo(UUID.randomUUID().toString(), System.currentTimeMillis())
+        authDisposable = ApiClient.getInstance().userInfo(UUID.randomUUID().toString(), System.currentTimeMillis())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
