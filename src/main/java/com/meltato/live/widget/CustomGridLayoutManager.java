@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 public class CustomGridLayoutManager extends GridLayoutManager {
-
     public CustomGridLayoutManager(Context context, int spanCount) {
         super(context, spanCount);
     }
