@@ -7,31 +7,34 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.telephony.TelephonyManager;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
+import com.flyco.tablayout.CommonTabLayout;
+import com.google.gson.JsonObject;
 import com.meltato.live.R;
 import com.meltato.live.SignIn;
 import com.meltato.live.base.recyclerview.view.MultiStateView;
-import com.meltato.live.network.ApiClient;
-import com.meltato.live.network.bean.InviteBean;
 import com.meltato.live.settings.AppPrefs;
 import com.meltato.live.ui.anchor.adapter.AnchorSquareAdapter;
 import com.meltato.live.ui.anchor.bean.AnchorBean;
-import com.meltato.live.ui.anchor.fragment.BonusAnchorPlazaFragment;
-import com.meltato.live.ui.anchor.fragment.HotAnchorPlazaFragment;
-import com.meltato.live.ui.anchor.fragment.OnlinePlazaFragment;
 import com.meltato.live.ui.details.DetailsActivity;
 import com.meltato.live.ui.dialog.PublicCheckDialog;
 import com.meltato.live.ui.home.CallEvent;
+import com.meltato.live.ui.home.activity.HomeActivity;
 import com.meltato.live.ui.message.IMChatActivity;
+import com.meltato.live.ui.rank.RankActivity;
+import com.meltato.live.zego.ui.LiveActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -46,16 +49,15 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 import java.util.function.BooleanSupplier;
 
 import backend.Server;
 
-// The plaza's pages and the recommended-anchors popup, signed in as an anchor (user type 5), against the stand-in server.
+// The plaza as HomeActivity hosts it and the recommended-anchors popup, signed in as an anchor (user type 5), against the stand-in server.
 @RunWith(RobolectricTestRunner.class)
 public class AnchorPlazaTest {
     private Server server;
-    private FragmentActivity host;
+    private HomeActivity home;
 
     @Before
     public void setUp() throws Exception {
@@ -67,13 +69,30 @@ public class AnchorPlazaTest {
         server.stop();
     }
 
-    private Fragment show(long userId, String nation, Fragment page) throws Exception {
+    private void start(long userId, String simCountry) throws Exception {
+        shadowOf((TelephonyManager) RuntimeEnvironment.getApplication().getSystemService(Context.TELEPHONY_SERVICE))
+                .setSimCountryIso(simCountry);
         SignIn.as(server, userId);
-        AppPrefs.getInstance().setNationCode(nation);
-        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        HomeActivity.isViewPagerStable = false;
+        home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        waitFor(() -> HomeActivity.isViewPagerStable);
+    }
+
+    private AnchorPlazaFragment plaza() {
+        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
+            if (f instanceof AnchorPlazaFragment && f.getView() != null) return (AnchorPlazaFragment) f;
+        }
+        throw new AssertionError("no plaza");
+    }
+
+    private ViewPager pager() {
+        return plaza().requireView().findViewById(R.id.viewpager);
+    }
+
+    private Fragment page(int position) {
+        pager().setCurrentItem(position);
         idle();
-        return page;
+        return plaza().getChildFragmentManager().findFragmentByTag("android:switcher:" + R.id.viewpager + ":" + position);
     }
 
     private static void idle() {
@@ -100,6 +119,13 @@ public class AnchorPlazaTest {
         return (AnchorSquareAdapter) list.getAdapter();
     }
 
+    private static View nation(RecyclerView strip, String name) {
+        for (int i = 0; i < strip.getChildCount(); i++) {
+            if (name.contentEquals(((TextView) strip.getChildAt(i)).getText())) return strip.getChildAt(i);
+        }
+        throw new AssertionError("no " + name);
+    }
+
     private String field(AnchorBean bean, String key) {
         return server.user(bean.getUserId()).get(key).getAsString();
     }
@@ -115,7 +141,8 @@ public class AnchorPlazaTest {
 
     @Test
     public void bonusGridPagesOf20WithLoadMoreBackToTopAndStates() throws Exception {
-        Fragment page = show(20001, "GLOBAL", BonusAnchorPlazaFragment.newInstance());
+        start(20001, "fr");
+        Fragment page = page(1);
         AnchorSquareAdapter bonus = cards(page);
         RecyclerView list = page.requireView().findViewById(R.id.recycler);
         assertEquals(2, ((GridLayoutManager) list.getLayoutManager()).getSpanCount());
@@ -147,7 +174,8 @@ public class AnchorPlazaTest {
 
     @Test
     public void bonusHiShowsRulesThenChatUntilTickedOffAndMarksTheCard() throws Exception {
-        Fragment page = show(20001, "GLOBAL", BonusAnchorPlazaFragment.newInstance());
+        start(20001, "fr");
+        Fragment page = page(1);
         AnchorSquareAdapter bonus = cards(page);
         RecyclerView list = page.requireView().findViewById(R.id.recycler);
         list.getChildAt(0).findViewById(R.id.tv_hi).performClick();
@@ -169,25 +197,24 @@ public class AnchorPlazaTest {
 
     @Test
     public void onlineShowsLiveAnchorsAndActiveAllOfTheNation() throws Exception {
-        AnchorSquareAdapter online = cards(show(20002, "US", OnlinePlazaFragment.newInstance()));
+        start(20002, "us");
+        AnchorSquareAdapter online = cards(page(0));
         assertEquals(4, online.getData().size());
         for (AnchorBean b : online.getData()) assertEquals("1", field(b, "living"));
-        AnchorSquareAdapter active = cards(show(20002, "US", HotAnchorPlazaFragment.newInstance()));
+        AnchorSquareAdapter active = cards(page(2));
         assertEquals(7, active.getData().size());
     }
 
     @Test
     public void recommendedAnchorsPopupOpensDetailsCallsByActionTypeAndShowsOnce() throws Exception {
-        SignIn.as(server, 10003);
-        ArrayList<InviteBean> invites = ApiClient.getInstance().getRecommendAnchors(UUID.randomUUID().toString(), System.currentTimeMillis())
-                .blockingFirst().getData();
-        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         AppPrefs.getInstance().setStartOnlyOneHome(true);
+        start(10003, "us");
         CallSink callSink = new CallSink();
         EventBus.getDefault().register(callSink);
-        PublicAnchorDialog popup = PublicAnchorDialog.create(host.getSupportFragmentManager(),
-                new ArrayList<>(invites.subList(0, 2))).show();
+        EventBus.getDefault().post("SHOW_ANCHOR_DIALOG");
+        waitFor(() -> home.getSupportFragmentManager().findFragmentByTag("PublicAnchorDialog") != null);
         idle();
+        PublicAnchorDialog popup = (PublicAnchorDialog) home.getSupportFragmentManager().findFragmentByTag("PublicAnchorDialog");
         RecyclerView anchors = popup.requireView().findViewById(R.id.recycler);
         assertEquals(2, anchors.getAdapter().getItemCount());
         anchors.getChildAt(0).performClick();
@@ -196,8 +223,62 @@ public class AnchorPlazaTest {
         anchors.getChildAt(0).findViewById(R.id.tv_action).performClick();
         idle();
         EventBus.getDefault().unregister(callSink);
-        assertEquals(invites.get(0).getUserId(), callSink.calls.get(0).getUserId());
+        assertEquals(20001, callSink.calls.get(0).getUserId());
         assertFalse(popup.isAdded());
         assertFalse(AppPrefs.getInstance().isStartOnlyOneHome());
+    }
+
+    @Test
+    public void tabsFollowThePagerAndTheNationStripStoresTheNationAndReloads() throws Exception {
+        start(20001, "in");
+        CommonTabLayout tabs = plaza().requireView().findViewById(R.id.tabLayout);
+        assertEquals(3, pager().getAdapter().getCount());
+        assertEquals("Active", pager().getAdapter().getPageTitle(2));
+        tabs.getChildAt(2).performClick();
+        assertEquals(2, pager().getCurrentItem());
+        pager().setCurrentItem(1);
+        assertTrue(tabs.getChildAt(1).isSelected());
+
+        assertEquals("IN", AppPrefs.getInstance().getNationCode());
+        AnchorSquareAdapter active = cards(page(2));
+        for (AnchorBean b : active.getData()) assertEquals("IN", field(b, "country"));
+        RecyclerView strip = plaza().requireView().findViewById(R.id.recycler_nation_heard);
+        assertTrue(nation(strip, "IN").isSelected());
+        assertFalse(nation(strip, "US").isSelected());
+        nation(strip, "US").performClick();
+        idle();
+        assertEquals("US", AppPrefs.getInstance().getNationCode());
+        assertTrue(nation(strip, "US").isSelected());
+        assertFalse(nation(strip, "IN").isSelected());
+        waitFor(() -> !active.getData().isEmpty() && "US".equals(field(active.getData().get(0), "country")));
+        for (AnchorBean b : active.getData()) assertEquals("US", field(b, "country"));
+    }
+
+    @Test
+    public void rankAndQuickStartLiveOpenTheirScreensAndTheStartLiveGuideShowsOnce() throws Exception {
+        server.user(20001).addProperty("roomId", 20001);
+        AppPrefs.getInstance().setShowGuidHome(true);
+        JsonObject shield = new JsonObject();
+        shield.addProperty("shieldStatus", 1);
+        server.user(20001).add("config", shield);
+        start(20001, "us");
+        View guide = home.findViewById(R.id.guide_start_live);
+        assertTrue(guide.isShown());
+        assertFalse(AppPrefs.getInstance().isShowGuidHome());
+        AppPrefs.getInstance().setLiveVideoAnchorStart(1);
+        ((View) guide.getParent().getParent()).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 5, 5, 0));
+        idle();
+        assertFalse(guide.isShown());
+
+        Application app = RuntimeEnvironment.getApplication();
+        plaza().requireView().findViewById(R.id.rank_list_play).performClick();
+        assertEquals(RankActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        View quick = plaza().requireView().findViewById(R.id.rl_quick_live);
+        assertTrue(quick.isShown());
+        quick.performClick();
+        waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent live = shadowOf(app).getNextStartedActivity();
+        assertEquals(LiveActivity.class.getName(), live.getComponent().getClassName());
+        assertEquals(1001, live.getLongExtra("live_id", 0));
     }
 }
