@@ -11,4 +11,8 @@ public class BehaviorTracker {
     public void track(String action) {
         AppLog.d("behavior", ActionTracker.getInstance().getSessionId() + " " + action);
     }
+
+    public void track(String table, String event, int source, long userId) {
+        track(table + ":" + event + ":" + source + ":" + userId);
+    }
 }
