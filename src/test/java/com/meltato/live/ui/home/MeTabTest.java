@@ -111,8 +111,10 @@ public class MeTabTest {
     private void open() throws Exception {
         SignIn.as(server, 10001);
         Application app = RuntimeEnvironment.getApplication();
+        HomeActivity.isViewPagerStable = false;
         home = setup(Robolectric.buildActivity(HomeActivity.class, app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())));
         shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(HomeActivity.isViewPagerStable);
         home.findViewById(R.id.cl_me).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         tab();

@@ -134,7 +134,9 @@ public class HomeFeedTest {
         AppPrefs.getInstance().setConfigInfo(new ConfigInfo());
         AppPrefs.getInstance().setShowPermissionDialog(false);
         Context app = RuntimeEnvironment.getApplication();
+        HomeActivity.isViewPagerStable = false;
         controller = Robolectric.buildActivity(HomeActivity.class, app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
+        waitFor(() -> HomeActivity.isViewPagerStable);
         for (Fragment f : controller.get().getSupportFragmentManager().getFragments())
             if (f instanceof HomeFragment) home = (HomeFragment) f;
         while (nextStarted() != null) ;
