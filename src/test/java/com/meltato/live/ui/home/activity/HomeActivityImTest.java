@@ -100,10 +100,9 @@ public class HomeActivityImTest {
         ShadowSystemClock.advanceBy(Duration.ofDays(1)); // past the click and call throttles of earlier tests
         server = new Server(0, "stubs/backend/seed.json").start();
         SignIn.as(server, 10001);
+        set(EventBus.class, null, "defaultInstance", null); // no subscribers, nor started screens, that other tests left
+        set(ActivityStack.class, ActivityStack.getInstance(), "started", 0);
         EventBus.getDefault().register(this);
-        Field started = ActivityStack.class.getDeclaredField("started"); // screens other tests left started
-        started.setAccessible(true);
-        started.setInt(ActivityStack.getInstance(), 0);
     }
 
     @After
@@ -365,6 +364,12 @@ public class HomeActivityImTest {
         }
         RemoteConfigManager.getInstance().fetchConfig();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void set(Class<?> type, Object owner, String name, Object value) throws Exception {
+        Field f = type.getDeclaredField(name);
+        f.setAccessible(true);
+        f.set(owner, value);
     }
 
     private static Object field(Object owner, String name) throws Exception {
