@@ -37,6 +37,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.gson.Gson;
 import com.meltato.live.R;
 import com.meltato.live.SignIn;
+import com.meltato.live.base.common.utils.ObjectUtils;
 import com.meltato.live.network.ApiClient;
 import com.meltato.live.network.bean.HomeUserBean;
 import com.meltato.live.remoteconfig.RemoteConfigManager;
@@ -64,13 +65,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -97,11 +97,13 @@ public class HomeActivityImTest {
 
     @Before
     public void signIn() throws Exception {
-        ShadowSystemClock.advanceBy(Duration.ofDays(1)); // past the click and call throttles of earlier tests
         server = new Server(0, "stubs/backend/seed.json").start();
         SignIn.as(server, 10001);
-        set(EventBus.class, null, "defaultInstance", null); // no subscribers, nor started screens, that other tests left
-        set(ActivityStack.class, ActivityStack.getInstance(), "started", 0);
+        // No subscribers, started screens or throttle times that other tests left behind
+        ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
+        ReflectionHelpers.setField(ActivityStack.getInstance(), "started", 0);
+        ReflectionHelpers.setStaticField(ObjectUtils.class, "lastClickTime", 0L);
+        ReflectionHelpers.setStaticField(ObjectUtils.class, "lastCallTime", 0L);
         EventBus.getDefault().register(this);
     }
 
@@ -167,7 +169,7 @@ public class HomeActivityImTest {
     @Test
     public void chatMessagePlaysAndToastsAndSentMessageCountsSayHi() throws Exception {
         HomeActivity activity = start(null);
-        SoundPool sounds = (SoundPool) field(field(activity, "mSoundPoolManager"), "soundPool");
+        SoundPool sounds = ReflectionHelpers.getField(ReflectionHelpers.getField(activity, "mSoundPoolManager"), "soundPool");
         im.text(20001, "Ava", null, "hi");
         im.text(20001, "Ava", null, "are you there?");
         settle();
@@ -364,18 +366,6 @@ public class HomeActivityImTest {
         }
         RemoteConfigManager.getInstance().fetchConfig();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void set(Class<?> type, Object owner, String name, Object value) throws Exception {
-        Field f = type.getDeclaredField(name);
-        f.setAccessible(true);
-        f.set(owner, value);
-    }
-
-    private static Object field(Object owner, String name) throws Exception {
-        Field f = owner.getClass().getDeclaredField(name);
-        f.setAccessible(true);
-        return f.get(owner);
     }
 
     private static String texts(View view) {
