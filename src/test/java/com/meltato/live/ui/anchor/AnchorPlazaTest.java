@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static com.meltato.live.Screens.idle;
+import static com.meltato.live.Screens.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -23,6 +25,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.flyco.tablayout.CommonTabLayout;
 import com.google.gson.JsonObject;
 import com.meltato.live.R;
+import com.meltato.live.Screens;
 import com.meltato.live.SignIn;
 import com.meltato.live.base.recyclerview.view.MultiStateView;
 import com.meltato.live.settings.AppPrefs;
@@ -42,14 +45,12 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import backend.Server;
 
@@ -58,6 +59,7 @@ import backend.Server;
 public class AnchorPlazaTest {
     private Server server;
     private HomeActivity home;
+    private final Screens screens = new Screens();
 
     @Before
     public void setUp() throws Exception {
@@ -66,6 +68,7 @@ public class AnchorPlazaTest {
 
     @After
     public void tearDown() {
+        screens.close();
         server.stop();
     }
 
@@ -73,8 +76,7 @@ public class AnchorPlazaTest {
         shadowOf((TelephonyManager) RuntimeEnvironment.getApplication().getSystemService(Context.TELEPHONY_SERVICE))
                 .setSimCountryIso(simCountry);
         SignIn.as(server, userId);
-        HomeActivity.isViewPagerStable = false;
-        home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home = screens.launch(null).get();
         waitFor(() -> HomeActivity.isViewPagerStable);
     }
 
@@ -93,23 +95,6 @@ public class AnchorPlazaTest {
         pager().setCurrentItem(position);
         idle();
         return plaza().getChildFragmentManager().findFragmentByTag("android:switcher:" + R.id.viewpager + ":" + position);
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void waitFor(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 5000;
-        while (!done.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            idle();
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 
     private static AnchorSquareAdapter cards(Fragment page) {
@@ -209,8 +194,7 @@ public class AnchorPlazaTest {
     public void recommendedAnchorsPopupOpensDetailsCallsByActionTypeAndShowsOnce() throws Exception {
         AppPrefs.getInstance().setStartOnlyOneHome(true);
         start(10003, "us");
-        CallSink callSink = new CallSink();
-        EventBus.getDefault().register(callSink);
+        CallSink callSink = screens.subscribe(new CallSink());
         EventBus.getDefault().post("SHOW_ANCHOR_DIALOG");
         waitFor(() -> home.getSupportFragmentManager().findFragmentByTag("PublicAnchorDialog") != null);
         idle();
@@ -222,7 +206,6 @@ public class AnchorPlazaTest {
         assertEquals(DetailsActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         anchors.getChildAt(0).findViewById(R.id.tv_action).performClick();
         idle();
-        EventBus.getDefault().unregister(callSink);
         assertEquals(20001, callSink.calls.get(0).getUserId());
         assertFalse(popup.isAdded());
         assertFalse(AppPrefs.getInstance().isStartOnlyOneHome());

@@ -3,14 +3,14 @@ package com.meltato.live.ui.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.meltato.live.Screens.idle;
+import static com.meltato.live.Screens.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.media.MediaMetadataRetriever;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -22,8 +22,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.meltato.live.R;
+import com.meltato.live.Screens;
 import com.meltato.live.SignIn;
-import com.meltato.live.base.common.utils.ObjectUtils;
 import com.meltato.live.databinding.FragmentMeBinding;
 import com.meltato.live.network.bean.ConfigInfo;
 import com.meltato.live.settings.AppPrefs;
@@ -42,15 +42,12 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -69,7 +66,7 @@ public class MeTabTest {
     private Server server;
     private final TestScheduler clock = new TestScheduler();
     private final Events events = new Events();
-    private final List<ActivityController<?>> started = new ArrayList<>();
+    private final Screens screens = new Screens();
     private HomeActivity home;
     private FragmentMeBinding tab;
 
@@ -87,17 +84,15 @@ public class MeTabTest {
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
         RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
         RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
-        ReflectionHelpers.setStaticField(ObjectUtils.class, "lastCallTime", 0L);
         server = new Server(0, "stubs/backend/seed.json").start();
         AppPrefs.getInstance().setConfigInfo(null);
         AppPrefs.getInstance().setShowPermissionDialog(false);
-        EventBus.getDefault().register(events);
+        screens.subscribe(events);
     }
 
     @After
     public void tearDown() {
-        for (ActivityController<?> c : started) c.pause().stop().destroy();
-        EventBus.getDefault().unregister(events);
+        screens.close();
         server.stop();
         RxJavaPlugins.reset();
         RxAndroidPlugins.reset();
@@ -110,19 +105,12 @@ public class MeTabTest {
     // The app as Android starts it (the manifest's launcher intent), on the Me tab.
     private void open() throws Exception {
         SignIn.as(server, 10001);
-        Application app = RuntimeEnvironment.getApplication();
-        HomeActivity.isViewPagerStable = false;
-        home = setup(Robolectric.buildActivity(HomeActivity.class, app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())));
-        shadowOf(Looper.getMainLooper()).idle();
+        home = screens.launch(null).get();
+        idle();
         assertTrue(HomeActivity.isViewPagerStable);
         home.findViewById(R.id.cl_me).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         tab();
-    }
-
-    private <A extends Activity> A setup(ActivityController<A> controller) {
-        started.add(controller);
-        return controller.setup().get();
     }
 
     private FragmentMeBinding tab() {
@@ -133,7 +121,7 @@ public class MeTabTest {
 
     private void reload() {
         EventBus.getDefault().post("EVENT_ME_UPDATE_USER_INFO");
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         tab();
     }
 
@@ -142,14 +130,9 @@ public class MeTabTest {
     }
 
     // AndPermission checks the grants on a background task and answers on the main thread.
-    private Intent awaitNext() throws InterruptedException {
-        Intent intent = null;
-        for (int i = 0; i < 300 && intent == null; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-            intent = next();
-        }
-        return intent;
+    private Intent awaitNext() {
+        waitFor(() -> shadowOf((Application) RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        return next();
     }
 
     private static String titles(RecyclerView menu) {
@@ -202,7 +185,7 @@ public class MeTabTest {
         menu.getChildAt(3).performClick();
         Intent settings = next();
         assertEquals(SettingActivity.class.getName(), settings.getComponent().getClassName());
-        SettingActivity screen = setup(Robolectric.buildActivity(SettingActivity.class, settings));
+        SettingActivity screen = screens.open(SettingActivity.class, settings).get();
         assertEquals("ID: 10001", ((TextView) screen.findViewById(R.id.tv_userId)).getText().toString());
 
         me().addProperty("email", "sam@mail.example");
@@ -277,7 +260,7 @@ public class MeTabTest {
         open();
         assertEquals(View.VISIBLE, tab.llVoice.getVisibility());
         tab.llVoice.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals(View.VISIBLE, tab.svgVoice.getVisibility());
         assertEquals("5''", tab.tvVoiceTime.getText().toString());
         tab.llVoice.performClick();

@@ -3,12 +3,12 @@ package com.meltato.live.ui.wallets;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
+import static com.meltato.live.Screens.idle;
+import static com.meltato.live.Screens.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
@@ -22,6 +22,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.Gson;
 import com.meltato.live.R;
+import com.meltato.live.Screens;
+import com.meltato.live.SignIn;
 import com.meltato.live.network.ApiClient;
 import com.meltato.live.network.bean.WalletData;
 import com.meltato.live.settings.AppPrefs;
@@ -40,16 +42,13 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import backend.Server;
 
@@ -58,7 +57,7 @@ import backend.Server;
 public class WalletsActivityTest {
     private static final long ANCHOR = 20001;
     private final Application app = RuntimeEnvironment.getApplication();
-    private final List<ActivityController<WalletsActivity>> opened = new ArrayList<>();
+    private final Screens screens = new Screens();
     private Server server;
 
     public static class Events {
@@ -72,18 +71,15 @@ public class WalletsActivityTest {
 
     @Before
     public void signIn() throws Exception {
-        idle(); // Remote Config's defaults land first, then the test's backend
         server = new Server(0, "stubs/backend/seed.json").start();
-        AppPrefs.getInstance().setUrlApi(server.url());
-        AppPrefs.getInstance().setToken("token-" + ANCHOR);
-        loadProfile();
+        SignIn.as(server, ANCHOR);
         WalletCache.getInstance().setWallet(null);
         PayProductCache.getInstance().setCache(null);
     }
 
     @After
     public void signOut() {
-        for (ActivityController<WalletsActivity> c : opened) c.destroy();
+        screens.close();
         server.stop();
     }
 
@@ -92,20 +88,7 @@ public class WalletsActivityTest {
     }
 
     private WalletsActivity open(boolean diamonds) {
-        opened.add(Robolectric.buildActivity(WalletsActivity.class, WalletsActivity.getStartIntent(app, diamonds)).setup());
-        return opened.get(opened.size() - 1).get();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 5000; System.currentTimeMillis() < end; Thread.sleep(10)) {
-            idle();
-            if (done.getAsBoolean()) return;
-        }
-        fail("timed out");
+        return screens.open(WalletsActivity.class, WalletsActivity.getStartIntent(app, diamonds)).get();
     }
 
     private static <T extends Fragment> T fragment(FragmentManager fm, Class<T> type) {
@@ -149,7 +132,7 @@ public class WalletsActivityTest {
         assertEquals(2, urls.stream().distinct().count());
     }
 
-    private RecyclerView offers(WalletsActivity wallet) throws InterruptedException {
+    private RecyclerView offers(WalletsActivity wallet) {
         RecyclerView list = wallet.findViewById(R.id.recycler);
         waitFor(() -> list.getAdapter().getItemCount() > 0);
         list.measure(0, 0);
@@ -157,7 +140,7 @@ public class WalletsActivityTest {
         return list;
     }
 
-    private void exchange(WalletsActivity wallet, int position) throws InterruptedException {
+    private void exchange(WalletsActivity wallet, int position) {
         offers(wallet).findViewHolderForAdapterPosition(position).itemView.performClick();
         idle();
         WalletsDiamondsFragment page = fragment(wallet.getSupportFragmentManager(), WalletsDiamondsFragment.class);
@@ -167,8 +150,7 @@ public class WalletsActivityTest {
     @Test
     public void exchangingGemsForDiamondsChangesTheBalances() throws Exception {
         server.user(ANCHOR).addProperty("gems", 10);
-        Events events = new Events();
-        EventBus.getDefault().register(events);
+        Events events = screens.subscribe(new Events());
         WalletsActivity wallet = open(true);
         RecyclerView list = offers(wallet);
         assertEquals(3, list.getAdapter().getItemCount());
@@ -210,8 +192,7 @@ public class WalletsActivityTest {
         assertEquals(1, channels.getAdapter().getCount());
         assertEquals("Google Play", channels.getAdapter().getPageTitle(0));
 
-        Events events = new Events();
-        EventBus.getDefault().register(events);
+        Events events = screens.subscribe(new Events());
         wallet.findViewById(R.id.tv_buy).performClick();
         idle();
         EventBus.getDefault().unregister(events);

@@ -36,8 +36,8 @@ import com.cloud.im.server.ImServer;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.gson.Gson;
 import com.meltato.live.R;
+import com.meltato.live.Screens;
 import com.meltato.live.SignIn;
-import com.meltato.live.base.common.utils.ObjectUtils;
 import com.meltato.live.network.ApiClient;
 import com.meltato.live.network.bean.HomeUserBean;
 import com.meltato.live.remoteconfig.RemoteConfigManager;
@@ -50,7 +50,6 @@ import com.meltato.live.ui.login.activity.LoginActivity;
 import com.meltato.live.ui.message.IMChatActivity;
 import com.meltato.live.ui.message.livevideo.InviteLiveVideoDialog;
 import com.meltato.live.ui.pay.PayActivity;
-import com.meltato.live.utils.lifecycle.ActivityStack;
 import com.meltato.live.widget.LoginErrorDialog;
 import com.meltato.live.zego.ui.LiveActivity;
 import com.meltato.live.zego.ui.VoiceCallActivity;
@@ -61,7 +60,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -76,7 +74,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Properties;
-import java.util.function.BooleanSupplier;
 
 import backend.Server;
 
@@ -88,6 +85,7 @@ public class HomeActivityImTest {
     private final ImServer im = ImServer.getInstance();
     private final List<Object> events = new ArrayList<>();
     private Server server;
+    private final Screens screens = new Screens();
     private ActivityController<HomeActivity> home;
 
     @Subscribe
@@ -99,19 +97,12 @@ public class HomeActivityImTest {
     public void signIn() throws Exception {
         server = new Server(0, "stubs/backend/seed.json").start();
         SignIn.as(server, 10001);
-        // No subscribers, started screens or throttle times that other tests left behind
-        ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
-        ReflectionHelpers.setField(ActivityStack.getInstance(), "started", 0);
-        ReflectionHelpers.setStaticField(ObjectUtils.class, "lastClickTime", 0L);
-        ReflectionHelpers.setStaticField(ObjectUtils.class, "lastCallTime", 0L);
-        EventBus.getDefault().register(this);
+        screens.subscribe(this);
     }
 
     @After
     public void close() {
-        EventBus.getDefault().unregister(this);
-        if (home != null) home.close();
-        im.reset();
+        screens.close();
         server.stop();
     }
 
@@ -151,7 +142,7 @@ public class HomeActivityImTest {
         settle();
         assertTrue(started(VoiceCallActivity.class).getBooleanExtra("incoming", false));
 
-        ActivityController<AudioRoomActivity> room = Robolectric.buildActivity(AudioRoomActivity.class).setup();
+        ActivityController<AudioRoomActivity> room = screens.open(AudioRoomActivity.class, null);
         im.callFinished(CallAction.CANCEL_BY);
         settle();
         assertTrue(events.stream().anyMatch(e -> e instanceof AudioRoomEvent && ((AudioRoomEvent) e).isCallCanceled()));
@@ -192,7 +183,7 @@ public class HomeActivityImTest {
         List<String> firebase = FirebaseAnalytics.getInstance(app).events;
         int before = purchases(firebase);
         HomeActivity activity = start(null);
-        settle(() -> ApiClient.getInstance().getPayNotify("n", 0).blockingFirst().getData().isEmpty()); // deleted once reported
+        Screens.settle(() -> ApiClient.getInstance().getPayNotify("n", 0).blockingFirst().getData().isEmpty()); // deleted once reported
         assertEquals(before + 2, purchases(firebase));
         assertTrue(AppPrefs.getInstance().hasPayNotify("GPA.1001"));
         im.payNotify(1, pay("GPA.1001"));
@@ -237,7 +228,7 @@ public class HomeActivityImTest {
         settle();
         assertNull(dialog(activity, InviteLiveVideoDialog.class)); // first after 2 to 3 s
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
-        settle(() -> dialog(activity, InviteLiveVideoDialog.class) != null);
+        Screens.settle(() -> dialog(activity, InviteLiveVideoDialog.class) != null);
         InviteLiveVideoDialog invite = dialog(activity, InviteLiveVideoDialog.class);
         assertEquals(1, AppPrefs.getInstance().getLiveVideoInviteToday());
         invite.getDialog().findViewById(R.id.tv_ok).performClick();
@@ -281,36 +272,25 @@ public class HomeActivityImTest {
     }
 
     private HomeActivity start(String push) throws Exception {
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        if (push != null) launch.putExtra("content", push);
-        home = Robolectric.buildActivity(HomeActivity.class, launch).setup();
-        settle(() -> events.contains("EVENT_UPDATE_CONFIG"));
+        home = screens.launch(push == null ? null : new Intent().putExtra("content", push));
+        Screens.settle(() -> events.contains("EVENT_UPDATE_CONFIG"));
         return home.get();
     }
 
-    private void resumeLater() throws InterruptedException {
+    private void resumeLater() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         events.clear();
         home.pause().resume();
-        settle(() -> events.stream().anyMatch(e -> String.valueOf(e).endsWith("_ME_DOT")));
+        Screens.settle(() -> events.stream().anyMatch(e -> String.valueOf(e).endsWith("_ME_DOT")));
     }
 
-    private static void settle() throws InterruptedException {
-        settle(() -> true);
+    private static void settle() {
+        Screens.settle(() -> true);
     }
 
-    // Lets the stand-in server's answers reach the main thread, until done (at most 10 s), and a little after.
-    private static void settle(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        for (int after = 0; after < 10; Thread.sleep(20)) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (done.getAsBoolean() || System.currentTimeMillis() > end) after++;
-        }
-    }
-
-    private Intent started(Class<?> screen) throws InterruptedException {
+    private Intent started(Class<?> screen) {
         Intent[] found = new Intent[1];
-        settle(() -> {
+        Screens.settle(() -> {
             for (Intent i; found[0] == null && (i = shadowOf(app).getNextStartedActivity()) != null; ) {
                 if (screen.getName().equals(i.getComponent().getClassName())) found[0] = i;
             }

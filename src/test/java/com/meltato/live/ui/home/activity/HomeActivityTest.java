@@ -5,12 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.meltato.live.Screens.idle;
+import static com.meltato.live.Screens.settle;
+import static com.meltato.live.Screens.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -24,6 +26,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.meltato.live.R;
+import com.meltato.live.Screens;
 import com.meltato.live.SignIn;
 import com.meltato.live.network.bean.ConfigInfo;
 import com.meltato.live.settings.AppPrefs;
@@ -39,7 +42,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -53,7 +55,6 @@ import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import backend.Server;
 
@@ -61,7 +62,8 @@ import backend.Server;
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
     private static final int[] CELLS = {R.id.cl_home, R.id.cl_anchor, R.id.cl_square, R.id.cl_goddess, R.id.cl_audio, R.id.cl_message, R.id.cl_me};
-    private final List<ActivityController<HomeActivity>> started = new ArrayList<>();
+    private final Screens screens = new Screens();
+    private ActivityController<HomeActivity> last;
     private final List<String> events = new ArrayList<>();
     private Server server;
 
@@ -71,13 +73,12 @@ public class HomeActivityTest {
         ShadowSystemClock.advanceBy(Duration.ofMinutes(10)); // a device that has been up a while
         AppPrefs.getInstance().setConfigInfo(new ConfigInfo());
         AppPrefs.getInstance().setShowPermissionDialog(false);
-        EventBus.getDefault().register(this);
+        screens.subscribe(this);
     }
 
     @After
     public void tearDown() throws Exception {
-        EventBus.getDefault().unregister(this);
-        for (ActivityController<HomeActivity> c : started) c.pause().stop().destroy();
+        screens.close();
         server.stop();
     }
 
@@ -134,6 +135,7 @@ public class HomeActivityTest {
         assertEquals("New version available", text(dialog, R.id.tv_title));
         assertFalse(dialog.isCancelable());
         assertEquals(View.GONE, dialog.getDialog().findViewById(R.id.tv_cancel).getVisibility());
+        waitFor(() -> AppPrefs.getInstance().getCountryList() != null && !AppPrefs.getInstance().getCountryList().isEmpty());
         assertEquals(6, AppPrefs.getInstance().getCountryList().size());
     }
 
@@ -144,7 +146,6 @@ public class HomeActivityTest {
         DialogFragment rate = dialog(home, "RateHomeDialog");
         ((RatingBar) rate.getDialog().findViewById(R.id.rating_bar)).setRating(5);
         rate.getDialog().findViewById(R.id.tv_submit).performClick();
-        settle(() -> true);
         assertEquals("Would you rate us on Google Play?", text(dialog(home, "PublicDialog"), R.id.tv_content));
         assertEquals(2, AppPrefs.getInstance().getShowRate());
 
@@ -166,7 +167,6 @@ public class HomeActivityTest {
     public void auditPermissionAndRecommendedAnchorPopups() throws Exception {
         HomeActivity home = start(10006);
         EventBus.getDefault().post("EVENT_UPDATE_HOME_BOTTOM_BTN");
-        settle(() -> true);
         DialogFragment audit = dialog(home, AuditDialog.class.getSimpleName());
         assertTrue(text(audit, R.id.tv_content).startsWith("Your photos did not pass the review."));
         audit.getDialog().findViewById(R.id.tv_ok).performClick();
@@ -198,7 +198,7 @@ public class HomeActivityTest {
         server.user(10001).addProperty("vipStatus", 1);
         server.user(10001).add("config", JsonParser.parseString("{\"shieldStatus\":1}"));
         HomeActivity home = start(10001);
-        started.get(0).newIntent(HomeActivity.getStartIntent(home, "like"));
+        last.newIntent(HomeActivity.getStartIntent(home, "like"));
         assertEquals(3, pager(home).getCurrentItem());
         assertTrue(home.findViewById(R.id.tv_like).isSelected());
         assertFalse(home.isChatting());
@@ -221,24 +221,9 @@ public class HomeActivityTest {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(HomeActivity.class.getName(), launch.getComponent().getClassName());
         events.clear();
-        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class, launch).setup();
-        started.add(0, controller);
+        last = screens.launch(null);
         settle(() -> events.contains("EVENT_UPDATE_CONFIG"));
-        return controller.get();
-    }
-
-    // Lets the stand-in server's answers reach the main thread, until done (or 10 s) and a little after.
-    private static void settle(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10000;
-        for (int after = 0; after < 10; ) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (done.getAsBoolean() || System.currentTimeMillis() > end) after++;
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
+        return last.get();
     }
 
     private static void assertTabs(Activity home, int selected, int... visible) {
@@ -272,7 +257,7 @@ public class HomeActivityTest {
     }
 
     private static Intent nextStarted(Activity activity) {
-        settle(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertNotNull(intent);
         return intent;
@@ -284,7 +269,7 @@ public class HomeActivityTest {
         touch(view, t + 10, MotionEvent.ACTION_UP);
         touch(view, t + 100, MotionEvent.ACTION_DOWN);
         touch(view, t + 110, MotionEvent.ACTION_UP);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
     }
 
     private static void touch(View view, long time, int action) {

@@ -2,9 +2,9 @@ package com.meltato.live.ui.home.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.meltato.live.Screens.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.meltato.live.R;
+import com.meltato.live.Screens;
 import com.meltato.live.SignIn;
 import com.meltato.live.databinding.FragmentHomeBinding;
 import com.meltato.live.databinding.FragmentHomeDiscoverBinding;
@@ -45,7 +46,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -56,7 +56,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import backend.Server;
 
@@ -67,6 +66,7 @@ public class HomeFeedTest {
     private int hotMode; // 0 served, 1 server error, 2 an empty page
     private ActivityController<HomeActivity> controller;
     private HomeFragment home;
+    private final Screens screens = new Screens();
     private final Posts posts = new Posts();
 
     public static class Posts {
@@ -99,29 +99,14 @@ public class HomeFeedTest {
                 return super.answer(path, p, me);
             }
         }.start();
-        shadowOf(Looper.getMainLooper()).idle();
         SignIn.as(server, 10001);
-        EventBus.getDefault().register(posts);
+        screens.subscribe(posts);
     }
 
     @After
     public void tearDown() {
-        EventBus.getDefault().unregister(posts);
-        if (controller != null) controller.pause().stop().destroy();
+        screens.close();
         server.stop();
-    }
-
-    private static void waitFor(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            idleFor(10);
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        }
     }
 
     private static void idleFor(int ms) {
@@ -133,9 +118,7 @@ public class HomeFeedTest {
         ShadowSystemClock.advanceBy(Duration.ofMinutes(10));
         AppPrefs.getInstance().setConfigInfo(new ConfigInfo());
         AppPrefs.getInstance().setShowPermissionDialog(false);
-        Context app = RuntimeEnvironment.getApplication();
-        HomeActivity.isViewPagerStable = false;
-        controller = Robolectric.buildActivity(HomeActivity.class, app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
+        controller = screens.launch(null);
         waitFor(() -> HomeActivity.isViewPagerStable);
         for (Fragment f : controller.get().getSupportFragmentManager().getFragments())
             if (f instanceof HomeFragment) home = (HomeFragment) f;

@@ -1,0 +1,94 @@
+package com.meltato.live;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.cloud.im.server.ImServer;
+import com.meltato.live.base.common.utils.ObjectUtils;
+import com.meltato.live.ui.home.activity.HomeActivity;
+
+import org.greenrobot.eventbus.EventBus;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+// What a test opens (screens, EventBus subscribers), closed again by close() in its @After, and the waits on the main looper
+// for what the stand-in servers answer from their own threads.
+public final class Screens {
+    private final List<ActivityController<?>> opened = new ArrayList<>();
+    private final List<Object> subscribers = new ArrayList<>();
+
+    public <A extends Activity> ActivityController<A> open(Class<A> type, Intent intent) {
+        ActivityController<A> controller = Robolectric.buildActivity(type, intent);
+        opened.add(controller);
+        return controller.setup();
+    }
+
+    // The app as Android starts it: the manifest's launcher intent, with extras added by the test.
+    public ActivityController<HomeActivity> launch(Intent extras) {
+        Context app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        if (extras != null) launch.putExtras(extras);
+        HomeActivity.isViewPagerStable = false; // set again once this start's pager stands
+        return open(HomeActivity.class, launch);
+    }
+
+    public <T> T subscribe(T subscriber) {
+        EventBus.getDefault().register(subscriber);
+        subscribers.add(subscriber);
+        return subscriber;
+    }
+
+    public void close() {
+        for (Object s : subscribers) if (EventBus.getDefault().isRegistered(s)) EventBus.getDefault().unregister(s);
+        subscribers.clear();
+        for (int i = opened.size() - 1; i >= 0; i--) opened.get(i).close();
+        opened.clear();
+        idle();
+        ImServer.getInstance().reset(); // the IM connection the home screen made
+        // Throttle times the screens left in statics; Robolectric's clock starts again with the next test.
+        ReflectionHelpers.setStaticField(ObjectUtils.class, "lastClickTime", 0L);
+        ReflectionHelpers.setStaticField(ObjectUtils.class, "lastCallTime", 0L);
+        ReflectionHelpers.setStaticField(HomeActivity.class, "lastClickTime", 0L);
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    // Runs the main looper until done holds; fails after 30 s.
+    public static void waitFor(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 30000;
+        for (idle(); !done.getAsBoolean(); idle()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            sleep(10);
+        }
+    }
+
+    // waitFor, then runs the looper a little longer (10 rounds of 20 ms) for the answers that come along with the awaited one.
+    public static void settle(BooleanSupplier done) {
+        waitFor(done);
+        for (int i = 0; i < 10; i++) {
+            sleep(20);
+            idle();
+        }
+    }
+
+    private static void sleep(long ms) {
+        try {
+            Thread.sleep(ms);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
