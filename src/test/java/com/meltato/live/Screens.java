@@ -13,6 +13,7 @@ import com.meltato.live.base.common.utils.ObjectUtils;
 import com.meltato.live.ui.home.activity.HomeActivity;
 
 import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -25,6 +26,16 @@ import java.util.function.BooleanSupplier;
 // What a test opens (screens, EventBus subscribers), closed again by close() in its @After, and the waits on the main looper
 // for what the stand-in servers answer from their own threads.
 public final class Screens {
+    // The string events posted on EventBus while subscribed.
+    public static class Events {
+        public final List<String> seen = new ArrayList<>();
+
+        @Subscribe
+        public void on(String event) {
+            seen.add(event);
+        }
+    }
+
     private final List<ActivityController<?>> opened = new ArrayList<>();
     private final List<Object> subscribers = new ArrayList<>();
 
@@ -54,7 +65,6 @@ public final class Screens {
         subscribers.clear();
         for (int i = opened.size() - 1; i >= 0; i--) opened.get(i).close();
         opened.clear();
-        idle();
         ImServer.getInstance().reset(); // the IM connection the home screen made
         // Throttle times the screens left in statics; Robolectric's clock starts again with the next test.
         ReflectionHelpers.setStaticField(ObjectUtils.class, "lastClickTime", 0L);

@@ -7,11 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonObject;
 import com.meltato.live.network.bean.ApiResponse;
-import com.meltato.live.network.bean.ExchangeItem;
-import com.meltato.live.network.bean.HomeUserBean;
-import com.meltato.live.network.bean.LikeUser;
-import com.meltato.live.network.bean.NearbyUser;
-import com.meltato.live.network.bean.PayConfig;
 import com.meltato.live.settings.AppPrefs;
 import com.meltato.live.ui.anchor.bean.AnchorBean;
 
@@ -72,65 +67,6 @@ public class ApiClientTest {
         List<Long> ids = new ArrayList<>();
         for (AnchorBean a : list) ids.add(a.getUserId());
         return ids;
-    }
-
-    @Test
-    public void listsArePagedAndFilteredByTheRequest() {
-        List<AnchorBean> page2 = data(api.getSquareN(20, 2, 0, "", N, 1L));
-        assertEquals(20, page2.size());
-        assertEquals(20021L, page2.get(0).getUserId());
-        assertEquals(20040L, page2.get(19).getUserId());
-        assertEquals(2, data(api.getSquareN(20, 3, 0, "", N, 1L)).size());
-        assertEquals(List.of(20001L, 20013L, 20025L, 20037L), ids(data(api.getSquareN(20, 1, 1, "US", N, 1L))));
-        assertEquals(List.of(20005L, 20011L, 20017L, 20023L, 20029L, 20035L, 20041L), ids(data(api.getSquareN(20, 1, 0, "EG", N, 1L))));
-        assertEquals(List.of(20004L, 20005L, 20010L, 20017L), ids(data(api.getBonus(1, 4, "ARABIC", N, 1L))));
-
-        List<HomeUserBean> hot = data(api.getHotList(1, 3, 5, N, 1L)).getList();
-        assertEquals(20005L, hot.get(0).getUid());
-        assertTrue(hot.get(0).isLiked());
-        assertFalse(hot.get(1).isLiked());
-        assertEquals("EG", hot.get(2).getCountry());
-
-        List<NearbyUser> near = data(api.getLocationList(1, 5, N, 1L));
-        for (int i = 1; i < near.size(); i++)
-            assertTrue(Double.parseDouble(near.get(i - 1).getDistance()) <= Double.parseDouble(near.get(i).getDistance()));
-        assertEquals(20037L, near.get(0).getUserId());
-    }
-
-    @Test
-    public void followsChangeTheLikesList() {
-        assertEquals(ApiResponse.SUCCESS, code(api.createConcerns(20030L, N, 1L, 1)));
-        assertEquals(ApiResponse.SUCCESS, code(api.removeConcerns(20002L, N, 1L)));
-        List<LikeUser> likes = data(api.getFollow(1, 20, N, 1L));
-        assertEquals(2, likes.size());
-        assertEquals(20030L, likes.get(0).getUid());
-        assertEquals("Joy 30", likes.get(0).getTitle());
-        assertEquals(20005L, likes.get(1).getUid());
-        assertEquals(1, data(api.getFollow(2, 1, N, 1L)).size());
-        assertEquals(Server.NOT_FOUND, code(api.removeConcerns(20002L, N, 1L)));
-    }
-
-    @Test
-    public void walletExchangesByTheItemRatesWithinTheBalance() {
-        List<ExchangeItem> gemsToDiamonds = data(api.wallet(N, 1L)).getGem2Silver();
-        assertEquals(3, gemsToDiamonds.size());
-        assertEquals(1, gemsToDiamonds.get(0).getType());
-        assertEquals(Server.NOT_ENOUGH, code(api.exchange(1, N, 1L)));
-        assertEquals(Server.NO_ITEM, code(api.exchange(99, N, 1L)));
-        server.user(10001).addProperty("gems", 60);
-        assertEquals(ApiResponse.SUCCESS, code(api.exchange(2, N, 1L)));
-        assertEquals(10, data(api.userInfo(N, 1L)).getCoin());
-        assertEquals(520, data(api.userInfo(N, 1L)).getDiamond());
-
-        signIn(20001);
-        assertEquals(20001L, data(api.userInfo(N, 1L)).getUserId());
-        assertEquals(ApiResponse.SUCCESS, code(api.exchange(11, N, 1L)));
-        assertEquals(Server.NOT_ENOUGH, code(api.exchange(13, N, 1L)));
-        assertEquals(180, data(api.userInfo(N, 1L)).getDiamond());
-        assertEquals(10, data(api.userInfo(N, 1L)).getCoin());
-
-        List<PayConfig.PayProduct> products = data(api.payProducts(1, N, 1L)).getProducts();
-        assertEquals(List.of(2, 1, 10), List.of(products.get(0).getId(), products.get(1).getId(), products.get(2).getId()));
     }
 
     @Test

@@ -23,6 +23,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.meltato.live.R;
 import com.meltato.live.Screens;
+import com.meltato.live.Screens.Events;
 import com.meltato.live.SignIn;
 import com.meltato.live.databinding.FragmentMeBinding;
 import com.meltato.live.network.bean.ConfigInfo;
@@ -37,7 +38,6 @@ import com.meltato.live.ui.wallets.WalletsActivity;
 import com.meltato.live.video.VideoRecordActivity;
 
 import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -69,15 +69,6 @@ public class MeTabTest {
     private final Screens screens = new Screens();
     private HomeActivity home;
     private FragmentMeBinding tab;
-
-    public static class Events {
-        final List<String> seen = new ArrayList<>();
-
-        @Subscribe
-        public void on(String event) {
-            seen.add(event);
-        }
-    }
 
     @Before
     public void setUp() throws Exception {

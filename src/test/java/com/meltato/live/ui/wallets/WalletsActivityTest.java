@@ -23,6 +23,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.gson.Gson;
 import com.meltato.live.R;
 import com.meltato.live.Screens;
+import com.meltato.live.Screens.Events;
 import com.meltato.live.SignIn;
 import com.meltato.live.network.ApiClient;
 import com.meltato.live.network.bean.WalletData;
@@ -37,7 +38,6 @@ import com.meltato.live.ui.pay.PayActivity;
 import com.meltato.live.widget.WebViewManager;
 
 import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -60,27 +60,18 @@ public class WalletsActivityTest {
     private final Screens screens = new Screens();
     private Server server;
 
-    public static class Events {
-        final List<String> seen = new ArrayList<>();
-
-        @Subscribe
-        public void on(String event) {
-            seen.add(event);
-        }
-    }
-
     @Before
     public void signIn() throws Exception {
         server = new Server(0, "stubs/backend/seed.json").start();
         SignIn.as(server, ANCHOR);
-        WalletCache.getInstance().setWallet(null);
-        PayProductCache.getInstance().setCache(null);
     }
 
     @After
     public void signOut() {
         screens.close();
         server.stop();
+        WalletCache.getInstance().setWallet(null); // what the wallet screens kept
+        PayProductCache.getInstance().setCache(null);
     }
 
     private static void loadProfile() {

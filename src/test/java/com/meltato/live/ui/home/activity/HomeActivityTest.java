@@ -37,7 +37,6 @@ import com.meltato.live.ui.register.activity.RegisterPhotosActivity;
 import com.meltato.live.ui.signin.DailySignInActivity;
 
 import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -53,7 +52,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
 import backend.Server;
@@ -64,7 +62,8 @@ public class HomeActivityTest {
     private static final int[] CELLS = {R.id.cl_home, R.id.cl_anchor, R.id.cl_square, R.id.cl_goddess, R.id.cl_audio, R.id.cl_message, R.id.cl_me};
     private final Screens screens = new Screens();
     private ActivityController<HomeActivity> last;
-    private final List<String> events = new ArrayList<>();
+    private final Screens.Events posted = new Screens.Events();
+    private final List<String> events = posted.seen;
     private Server server;
 
     @Before
@@ -73,18 +72,13 @@ public class HomeActivityTest {
         ShadowSystemClock.advanceBy(Duration.ofMinutes(10)); // a device that has been up a while
         AppPrefs.getInstance().setConfigInfo(new ConfigInfo());
         AppPrefs.getInstance().setShowPermissionDialog(false);
-        screens.subscribe(this);
+        screens.subscribe(posted);
     }
 
     @After
     public void tearDown() throws Exception {
         screens.close();
         server.stop();
-    }
-
-    @Subscribe
-    public void onEvent(String event) {
-        events.add(event);
     }
 
     @Test
