@@ -7,6 +7,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
 import com.cloud.im.server.ImServer;
 import com.meltato.live.base.common.utils.ObjectUtils;
@@ -70,6 +73,17 @@ public final class Screens {
         ReflectionHelpers.setStaticField(ObjectUtils.class, "lastClickTime", 0L);
         ReflectionHelpers.setStaticField(ObjectUtils.class, "lastCallTime", 0L);
         ReflectionHelpers.setStaticField(HomeActivity.class, "lastClickTime", 0L);
+    }
+
+    // Two taps 100 ms apart, as a finger gives them.
+    public static void doubleTap(View view) {
+        long t = SystemClock.uptimeMillis();
+        for (int i = 0; i < 4; i++) {
+            MotionEvent event = MotionEvent.obtain(t, t + i * 50, i % 2 == 0 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_UP, 5, 5, 0);
+            view.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        idle();
     }
 
     public static void idle() {

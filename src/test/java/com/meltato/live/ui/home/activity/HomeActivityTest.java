@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static com.meltato.live.Screens.idle;
+import static com.meltato.live.Screens.doubleTap;
 import static com.meltato.live.Screens.settle;
 import static com.meltato.live.Screens.waitFor;
 import static org.robolectric.Shadows.shadowOf;
@@ -23,7 +23,6 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.viewpager.widget.ViewPager;
 
-import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.meltato.live.R;
 import com.meltato.live.Screens;
@@ -257,14 +256,6 @@ public class HomeActivityTest {
         return intent;
     }
 
-    private static void doubleTap(View view) {
-        long t = SystemClock.uptimeMillis();
-        touch(view, t, MotionEvent.ACTION_DOWN);
-        touch(view, t + 10, MotionEvent.ACTION_UP);
-        touch(view, t + 100, MotionEvent.ACTION_DOWN);
-        touch(view, t + 110, MotionEvent.ACTION_UP);
-        idle();
-    }
 
     private static void touch(View view, long time, int action) {
         MotionEvent event = MotionEvent.obtain(time, time, action, 5, 5, 0);

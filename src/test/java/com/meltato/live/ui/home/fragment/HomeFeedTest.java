@@ -2,13 +2,12 @@ package com.meltato.live.ui.home.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.meltato.live.Screens.doubleTap;
 import static com.meltato.live.Screens.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -146,14 +145,6 @@ public class HomeFeedTest {
         return intent != null ? intent : shadowOf(controller.get()).getNextStartedActivity();
     }
 
-    private static void doubleTap(View view) {
-        long t = SystemClock.uptimeMillis();
-        for (int i = 0; i < 4; i++) {
-            MotionEvent event = MotionEvent.obtain(t, t + i * 50, i % 2 == 0 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_UP, 5, 5, 0);
-            view.dispatchTouchEvent(event);
-            event.recycle();
-        }
-    }
 
     private static List<LikeUser> likesRow(FragmentHomeDiscoverBinding discover) {
         HomeLikesAdapter likes = (HomeLikesAdapter) discover.recyclerLikes.getAdapter();
