@@ -26,6 +26,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
 // What a test opens (screens, EventBus subscribers), closed again by close() in its @After, and the waits on the main looper
 // for what the stand-in servers answer from their own threads.
 public final class Screens {
@@ -41,6 +44,11 @@ public final class Screens {
 
     private final List<ActivityController<?>> opened = new ArrayList<>();
     private final List<Object> subscribers = new ArrayList<>();
+
+    // The screens' calls to the stand-in server run inline, so its answers reach the main looper in the order asked.
+    public Screens() {
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+    }
 
     public <A extends Activity> ActivityController<A> open(Class<A> type, Intent intent) {
         ActivityController<A> controller = Robolectric.buildActivity(type, intent);
@@ -69,6 +77,7 @@ public final class Screens {
         for (int i = opened.size() - 1; i >= 0; i--) opened.get(i).close();
         opened.clear();
         ImServer.getInstance().reset(); // the IM connection the home screen made
+        RxJavaPlugins.setIoSchedulerHandler(null);
         // Throttle times the screens left in statics; Robolectric's clock starts again with the next test.
         ReflectionHelpers.setStaticField(ObjectUtils.class, "lastClickTime", 0L);
         ReflectionHelpers.setStaticField(ObjectUtils.class, "lastCallTime", 0L);

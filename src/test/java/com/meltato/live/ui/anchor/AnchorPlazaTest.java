@@ -53,8 +53,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import backend.Server;
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
 
 // The plaza as HomeActivity hosts it and the recommended-anchors popup, signed in as an anchor (user type 5), against the stand-in server.
 @RunWith(RobolectricTestRunner.class)
@@ -65,8 +63,6 @@ public class AnchorPlazaTest {
 
     @Before
     public void setUp() throws Exception {
-        // The server's answers come in the order asked: the plaza asks for page 1 twice as it starts, then for more.
-        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
         server = new Server().start();
     }
 
@@ -74,7 +70,6 @@ public class AnchorPlazaTest {
     public void tearDown() {
         screens.close();
         server.stop();
-        RxJavaPlugins.reset();
     }
 
     private void start(long userId, String simCountry) throws Exception {
