@@ -29,8 +29,8 @@ import java.util.function.BooleanSupplier;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
-// What a test opens (screens, EventBus subscribers), closed again by close() in its @After, and the waits on the main looper
-// for what the stand-in servers answer from their own threads.
+// What a test opens (screens, EventBus subscribers), closed again by close() in its @After, and the wait on the main looper
+// for what still comes from other threads (the permission check, a blocking call made by the test).
 public final class Screens {
     // The string events posted on EventBus while subscribed.
     public static class Events {
@@ -104,24 +104,11 @@ public final class Screens {
         long end = System.currentTimeMillis() + 30000;
         for (idle(); !done.getAsBoolean(); idle()) {
             assertTrue("timed out", System.currentTimeMillis() < end);
-            sleep(10);
-        }
-    }
-
-    // waitFor, then runs the looper a little longer (10 rounds of 20 ms) for the answers that come along with the awaited one.
-    public static void settle(BooleanSupplier done) {
-        waitFor(done);
-        for (int i = 0; i < 10; i++) {
-            sleep(20);
-            idle();
-        }
-    }
-
-    private static void sleep(long ms) {
-        try {
-            Thread.sleep(ms);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.meltato.live.ui.home.activity;
 
+import static com.meltato.live.Screens.idle;
+import static com.meltato.live.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -109,7 +111,7 @@ public class HomeActivityImTest {
     @Test
     public void connectsTheStoredUserAndShowsUnreadAndMeDots() throws Exception {
         im.text(20001, "Ava", null, "sent while offline");
-        settle();
+        idle();
         HomeActivity activity = start(null);
         assertEquals(im, ImClient.getInstance().getServer());
         assertEquals("Sam", ImManager.getInstance().sayHi(20002, null).fromNick);
@@ -117,10 +119,10 @@ public class HomeActivityImTest {
         assertEquals(View.VISIBLE, unread.getVisibility());
         assertNull(ShadowToast.getLatestToast()); // offline messages are not toasted
         ImManager.getInstance().markRead(20001);
-        settle();
+        idle();
         assertEquals(View.INVISIBLE, unread.getVisibility());
         im.text(20001, "Ava", null, "hi");
-        settle();
+        idle();
         assertEquals(View.VISIBLE, unread.getVisibility());
         View meDot = activity.findViewById(R.id.img_remind_me);
         resumeLater(); // MeFragment asks on resume, at most every 2 s
@@ -134,26 +136,26 @@ public class HomeActivityImTest {
     public void incomingCallOpensTheCallScreenOrBecomesANotification() throws Exception {
         start(null);
         im.incomingCall(call(MediaType.VIDEO));
-        settle();
+        idle();
         HomeUserBean caller = (HomeUserBean) started(LiveActivity.class).getSerializableExtra("user");
         assertEquals(20001, caller.getUserId());
         assertEquals(25, caller.getAge());
         im.incomingCall(call(MediaType.VOICE));
-        settle();
+        idle();
         assertTrue(started(VoiceCallActivity.class).getBooleanExtra("incoming", false));
 
         ActivityController<AudioRoomActivity> room = screens.open(AudioRoomActivity.class, null);
         im.callFinished(CallAction.CANCEL_BY);
-        settle();
+        idle();
         assertTrue(events.stream().anyMatch(e -> e instanceof AudioRoomEvent && ((AudioRoomEvent) e).isCallCanceled()));
         room.close();
 
         home.pause().stop();
         im.incomingCall(call(MediaType.VIDEO));
-        settle();
+        idle();
         assertEquals("Ava", notification(20001).extras.getString(Notification.EXTRA_TITLE));
         notification(20001).contentIntent.send(); // tapped
-        settle();
+        idle();
         assertEquals(60, started(LiveActivity.class).getLongExtra("duration", 0));
     }
 
@@ -163,7 +165,7 @@ public class HomeActivityImTest {
         SoundPool sounds = ReflectionHelpers.getField(ReflectionHelpers.getField(activity, "mSoundPoolManager"), "soundPool");
         im.text(20001, "Ava", null, "hi");
         im.text(20001, "Ava", null, "are you there?");
-        settle();
+        idle();
         assertTrue(shadowOf(sounds).wasResourcePlayed(R.raw.message_receive));
         View toast = ShadowToast.getLatestToast().getView();
         assertEquals("Ava|[2] are you there?|", texts(toast));
@@ -172,7 +174,7 @@ public class HomeActivityImTest {
 
         assertFalse(shadowOf(sounds).wasResourcePlayed(R.raw.message_send));
         ImManager.getInstance().sayHi(20002, null);
-        settle();
+        idle();
         assertTrue(shadowOf(sounds).wasResourcePlayed(R.raw.message_send));
         assertEquals(1, AppPrefs.getInstance().getSayHiFrequencyToday());
     }
@@ -183,15 +185,15 @@ public class HomeActivityImTest {
         List<String> firebase = FirebaseAnalytics.getInstance(app).events;
         int before = purchases(firebase);
         HomeActivity activity = start(null);
-        Screens.settle(() -> ApiClient.getInstance().getPayNotify("n", 0).blockingFirst().getData().isEmpty()); // deleted once reported
+        waitFor(() -> ApiClient.getInstance().getPayNotify("n", 0).blockingFirst().getData().isEmpty()); // deleted once reported
         assertEquals(before + 2, purchases(firebase));
         assertTrue(AppPrefs.getInstance().hasPayNotify("GPA.1001"));
         im.payNotify(1, pay("GPA.1001"));
-        settle();
+        idle();
         assertTrue(events.contains("EVENT_ME_UPDATE_USER_INFO"));
         assertEquals(before + 2, purchases(firebase));
         im.payNotify(2, pay("GPA.2001"));
-        settle();
+        idle();
         assertEquals(before + 3, purchases(firebase));
 
         NotifyItem item = new NotifyItem();
@@ -199,22 +201,22 @@ public class HomeActivityImTest {
         SysNotify notice = new SysNotify();
         notice.notifies = Collections.singletonList(item);
         im.sysNotify(7, notice);
-        settle();
+        idle();
         assertEquals(item.content, notification(7).extras.getString(Notification.EXTRA_TEXT));
 
         im.videoPreload(20001, server.url() + "video/20001.mp4");
-        settle();
+        idle();
         assertEquals("video_20001", AppPrefs.getInstance().getLocationVideoList().get(0).getKey());
 
         ChatMessage gift = new ChatMessage();
         gift.fromNick = "Ava";
         gift.msgType = MsgType.GIFT_GLOBAL;
         im.gift(gift);
-        settle();
+        idle();
         assertTrue(texts(activity.getWindow().getDecorView()).contains(activity.getString(R.string.global_gift, "Ava")));
 
         im.liveInvite(77, "Friday party");
-        settle();
+        idle();
         dialog(activity, InviteEnterRoomDialog.class).getDialog().findViewById(R.id.tv_ok).performClick();
         assertEquals(77, started(AudioRoomActivity.class).getLongExtra("room_id", 0));
     }
@@ -225,10 +227,10 @@ public class HomeActivityImTest {
         AppPrefs.getInstance().setConfigInfo(ApiClient.getInstance().getConfig("n", 0).blockingFirst().getData()); // as an earlier start left it
         HomeActivity activity = start(null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1900));
-        settle();
+        idle();
         assertNull(dialog(activity, InviteLiveVideoDialog.class)); // first after 2 to 3 s
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
-        Screens.settle(() -> dialog(activity, InviteLiveVideoDialog.class) != null);
+        waitFor(() -> dialog(activity, InviteLiveVideoDialog.class) != null);
         InviteLiveVideoDialog invite = dialog(activity, InviteLiveVideoDialog.class);
         assertEquals(1, AppPrefs.getInstance().getLiveVideoInviteToday());
         invite.getDialog().findViewById(R.id.tv_ok).performClick();
@@ -241,11 +243,11 @@ public class HomeActivityImTest {
     public void callEventOpensLiveWhenPaidPayWhenNotAndVoiceCall() throws Exception {
         start(null);
         EventBus.getDefault().post(new CallEvent(20001, 2, anchor(20001), 1000));
-        settle();
+        idle();
         assertNotNull(started(PayActivity.class));
         server.user(10001).addProperty("gems", 100);
         EventBus.getDefault().post(new CallEvent(20001, 2, anchor(20001), 1000));
-        settle();
+        idle();
         assertEquals(20001, ((HomeUserBean) started(LiveActivity.class).getSerializableExtra("user")).getUserId());
         EventBus.getDefault().post(new CallEvent(20002, 1, anchor(20002), 1000));
         assertEquals(20002, ((HomeUserBean) started(VoiceCallActivity.class).getSerializableExtra("user")).getUserId());
@@ -258,14 +260,14 @@ public class HomeActivityImTest {
 
         home.pause().stop();
         im.text(20002, "Mia", null, "hello");
-        settle();
+        idle();
         notification(20002).contentIntent.send();
-        settle();
+        idle();
         assertEquals(20002, started(IMChatActivity.class).getLongExtra("user_id", 0));
         home.restart().resume();
 
         im.loggedInElsewhere();
-        settle();
+        idle();
         dialog(activity, LoginErrorDialog.class).getDialog().findViewById(R.id.tv_ok).performClick();
         assertNotNull(started(LoginActivity.class));
         assertTrue(TextUtils.isEmpty(AppPrefs.getInstance().getToken()));
@@ -273,7 +275,7 @@ public class HomeActivityImTest {
 
     private HomeActivity start(String push) throws Exception {
         home = screens.launch(push == null ? null : new Intent().putExtra("content", push));
-        Screens.settle(() -> events.contains("EVENT_UPDATE_CONFIG"));
+        waitFor(() -> events.contains("EVENT_UPDATE_CONFIG"));
         return home.get();
     }
 
@@ -281,16 +283,12 @@ public class HomeActivityImTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         events.clear();
         home.pause().resume();
-        Screens.settle(() -> events.stream().anyMatch(e -> String.valueOf(e).endsWith("_ME_DOT")));
-    }
-
-    private static void settle() {
-        Screens.settle(() -> true);
+        waitFor(() -> events.stream().anyMatch(e -> String.valueOf(e).endsWith("_ME_DOT")));
     }
 
     private Intent started(Class<?> screen) {
         Intent[] found = new Intent[1];
-        Screens.settle(() -> {
+        waitFor(() -> {
             for (Intent i; found[0] == null && (i = shadowOf(app).getNextStartedActivity()) != null; ) {
                 if (screen.getName().equals(i.getComponent().getClassName())) found[0] = i;
             }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static com.meltato.live.Screens.doubleTap;
-import static com.meltato.live.Screens.settle;
 import static com.meltato.live.Screens.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -215,7 +214,7 @@ public class HomeActivityTest {
         assertEquals(HomeActivity.class.getName(), launch.getComponent().getClassName());
         events.clear();
         last = screens.launch(null);
-        settle(() -> events.contains("EVENT_UPDATE_CONFIG"));
+        waitFor(() -> events.contains("EVENT_UPDATE_CONFIG"));
         return last.get();
     }
 
@@ -238,7 +237,7 @@ public class HomeActivityTest {
     }
 
     private static DialogFragment dialog(HomeActivity home, String tag) {
-        settle(() -> home.getSupportFragmentManager().findFragmentByTag(tag) != null);
+        waitFor(() -> home.getSupportFragmentManager().findFragmentByTag(tag) != null);
         DialogFragment dialog = (DialogFragment) home.getSupportFragmentManager().findFragmentByTag(tag);
         assertNotNull(tag, dialog);
         assertTrue(tag, dialog.getDialog().isShowing());
