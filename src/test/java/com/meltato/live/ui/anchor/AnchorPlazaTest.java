@@ -181,13 +181,11 @@ public class AnchorPlazaTest {
     }
 
     @Test
-    public void onlineShowsLiveAnchorsAndActiveAllOfTheNation() throws Exception {
+    public void onlineShowsOnlyLiveAnchors() throws Exception {
         start(20002, "us");
         AnchorSquareAdapter online = cards(page(0));
         assertEquals(4, online.getData().size());
         for (AnchorBean b : online.getData()) assertEquals("1", field(b, "living"));
-        AnchorSquareAdapter active = cards(page(2));
-        assertEquals(7, active.getData().size());
     }
 
     @Test

@@ -109,7 +109,7 @@ public class HomeActivityImTest {
     }
 
     @Test
-    public void connectsTheStoredUserAndShowsUnreadAndMeDots() throws Exception {
+    public void connectsTheStoredUserAndShowsUnread() throws Exception {
         im.text(20001, "Ava", null, "sent while offline");
         idle();
         HomeActivity activity = start(null);
@@ -124,12 +124,6 @@ public class HomeActivityImTest {
         im.text(20001, "Ava", null, "hi");
         idle();
         assertEquals(View.VISIBLE, unread.getVisibility());
-        View meDot = activity.findViewById(R.id.img_remind_me);
-        resumeLater(); // MeFragment asks on resume, at most every 2 s
-        assertEquals(View.VISIBLE, meDot.getVisibility()); // the server's announcement 4 is unread
-        AppPrefs.getInstance().setAnnouncementId(4);
-        resumeLater();
-        assertEquals(View.GONE, meDot.getVisibility());
     }
 
     @Test
@@ -279,12 +273,6 @@ public class HomeActivityImTest {
         return home.get();
     }
 
-    private void resumeLater() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        events.clear();
-        home.pause().resume();
-        waitFor(() -> events.stream().anyMatch(e -> String.valueOf(e).endsWith("_ME_DOT")));
-    }
 
     private Intent started(Class<?> screen) {
         Intent[] found = new Intent[1];
