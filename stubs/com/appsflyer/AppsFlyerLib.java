@@ -13,7 +13,6 @@ import java.util.UUID;
 public class AppsFlyerLib {
     private static final AppsFlyerLib instance = new AppsFlyerLib();
     public final List<String> events = new ArrayList<>();
-    public String customerUserId;
 
     public static AppsFlyerLib getInstance() {
         return instance;
@@ -30,7 +29,6 @@ public class AppsFlyerLib {
     }
 
     public void setCustomerUserId(String id) {
-        customerUserId = id;
     }
 
     public void logEvent(Context context, String eventName, Map<String, Object> values) {

@@ -21,11 +21,9 @@ public class ImConfig {
     }
 
     public static class Builder {
-        private ImageLoader imageLoader;
         private UserProvider userProvider;
 
         public Builder setImageConfig(ImageLoader imageLoader) {
-            this.imageLoader = imageLoader;
             return this;
         }
 

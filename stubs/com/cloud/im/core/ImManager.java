@@ -16,7 +16,6 @@ public class ImManager {
     private static final ImManager INSTANCE = new ImManager();
     private ImUser me;
     private ImUser currentUser;
-    private long cursor;
 
     public static ImManager getInstance() {
         return INSTANCE;
@@ -38,7 +37,6 @@ public class ImManager {
     }
 
     public void setCursor(long cursor) {
-        this.cursor = cursor;
     }
 
     public ChatMessage getMessage(String id) {

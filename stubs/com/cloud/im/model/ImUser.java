@@ -13,7 +13,6 @@ public class ImUser extends IMMessage {
     public String countryIcon;
     public long roomId;
     public String traceId;
-    public String token;
 
     public static ImUser from(ChatMessage message) {
         ImUser user = new ImUser();
@@ -24,7 +23,7 @@ public class ImUser extends IMMessage {
         return user;
     }
 
-    public void setToken(String token) { this.token = token; }
+    public void setToken(String token) { }
 
     public long getUserId() { return userId; }
 

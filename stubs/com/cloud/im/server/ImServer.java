@@ -37,13 +37,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.UUID;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
 
 public class ImServer {
     private static final ImServer INSTANCE = new ImServer();
     private final List<ChatMessage> queued = new ArrayList<>();
-    private final List<ChatMessage> sent = new CopyOnWriteArrayList<>();
     private volatile ImClient client;
 
     public static ImServer getInstance() {
@@ -76,7 +74,6 @@ public class ImServer {
     public void reset() {
         ImClient.reset();
         queued.clear();
-        sent.clear();
         ConversationDao.getInstance().clear();
         ImManager.getInstance().setCurrentUser(null);
     }
@@ -97,12 +94,7 @@ public class ImServer {
     }
 
     public void receive(ChatMessage message) {
-        sent.add(message);
         push(MessageHandler.class, h -> h.onStatusChanged(message.id, ImEvent.RECV_UNREADED, false));
-    }
-
-    public List<ChatMessage> getSent() {
-        return new ArrayList<>(sent);
     }
 
     public void incomingCall(IMMediaCallConnectInfo info) {

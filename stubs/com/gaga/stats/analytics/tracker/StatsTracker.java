@@ -1,4 +1,4 @@
-// Stand-in for the gaga stats tracker (com.gaga.stats.analytics.tracker): sends nothing, keeps its setup and records each event as "name" or "name{key=value, ...}".
+// Stand-in for the gaga stats tracker (com.gaga.stats.analytics.tracker): sends nothing and records each event as "name" or "name{key=value, ...}".
 package com.gaga.stats.analytics.tracker;
 
 import java.util.ArrayList;
@@ -9,8 +9,6 @@ import java.util.TreeMap;
 public class StatsTracker {
     private static final StatsTracker instance = new StatsTracker();
     public final List<String> events = new ArrayList<>();
-    /** afId, afUid, language, appName, versionCode, sdkVersion, packageName, channel, userStatus, mediaSource */
-    public Object[] setup;
 
     public static StatsTracker getInstance() {
         return instance;
@@ -18,7 +16,6 @@ public class StatsTracker {
 
     public void init(String afId, String afUid, String language, String appName, int versionCode, String sdkVersion,
                      String packageName, String channel, String userStatus, String mediaSource) {
-        setup = new Object[]{afId, afUid, language, appName, versionCode, sdkVersion, packageName, channel, userStatus, mediaSource};
     }
 
     public void track(String event) {

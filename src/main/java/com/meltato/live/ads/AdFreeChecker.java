@@ -6,14 +6,8 @@ import android.content.Context;
 import com.meltato.live.settings.AppPrefs;
 import com.meltato.live.ui.me.bean.UserInfo;
 
-import java.lang.ref.WeakReference;
-import java.util.EnumSet;
-import java.util.Set;
-
 public class AdFreeChecker {
     private static AdFreeChecker instance;
-    private final Set<AdPlacement> loaded = EnumSet.noneOf(AdPlacement.class);
-    private WeakReference<Activity> host;
 
     public static synchronized AdFreeChecker getInstance(Context context) {
         if (instance == null) instance = new AdFreeChecker();
@@ -26,10 +20,8 @@ public class AdFreeChecker {
     }
 
     public void attach(Activity activity) {
-        host = new WeakReference<>(activity);
     }
 
     public void load(AdPlacement placement) {
-        if (!isAdFree()) loaded.add(placement);
     }
 }

@@ -6,9 +6,6 @@ import android.content.Intent;
 import android.os.Bundle;
 
 public final class ScreenStarter {
-    private ScreenStarter() {
-    }
-
     public static void start(Context context, Intent intent) {
         start(context, intent, null);
     }

@@ -6,9 +6,6 @@ import android.text.TextUtils;
 import com.meltato.live.utils.web.WebLinkUtils;
 
 public final class JumpUtils {
-    private JumpUtils() {
-    }
-
     public static void open(Context context, String link) {
         if (TextUtils.isEmpty(link)) {
             return;

@@ -4,7 +4,6 @@ import java.io.Serializable;
 
 public class HomeUserBean implements Serializable {
     private long userId;
-    private long roomId;
     private String nickname;
     private String avatar;
     private int age;
@@ -22,7 +21,6 @@ public class HomeUserBean implements Serializable {
 
     public long getUserId() {return userId;}
     public long getUid() {return userId;}
-    public long getRoomId() {return roomId;}
     public String getNickname() {return nickname;}
     public String getName() {return nickname;}
     public String getAvatar() {return avatar;}
@@ -40,7 +38,7 @@ public class HomeUserBean implements Serializable {
     public int getHiStatus() {return hiStatus;}
 
     public void setUserId(long userId) {this.userId = userId;}
-    public void setRoomId(long roomId) {this.roomId = roomId;}
+    public void setRoomId(long roomId) {}
     public void setNickname(String nickname) {this.nickname = nickname;}
     public void setAvatar(String avatar) {this.avatar = avatar;}
     public void setAge(int age) {this.age = age;}

@@ -5,30 +5,16 @@ import com.meltato.live.network.bean.HomeUserBean;
 
 public class AudioRoomEvent {
     private final boolean callCanceled;
-    private final IMMediaCallConnectInfo connectInfo;
-    private final HomeUserBean user;
 
     public AudioRoomEvent(boolean callCanceled) {
         this.callCanceled = callCanceled;
-        this.connectInfo = null;
-        this.user = null;
     }
 
     public AudioRoomEvent(IMMediaCallConnectInfo connectInfo, HomeUserBean user) {
         this.callCanceled = false;
-        this.connectInfo = connectInfo;
-        this.user = user;
     }
 
     public boolean isCallCanceled() {
         return callCanceled;
-    }
-
-    public IMMediaCallConnectInfo getConnectInfo() {
-        return connectInfo;
-    }
-
-    public HomeUserBean getUser() {
-        return user;
     }
 }

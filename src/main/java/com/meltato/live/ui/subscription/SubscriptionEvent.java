@@ -1,13 +1,8 @@
 package com.meltato.live.ui.subscription;
 
 public class SubscriptionEvent {
-    private final boolean success;
-    private final String message;
-
-    public SubscriptionEvent(boolean success, String message) {
-        this.success = success;
-        this.message = message;
-    }
+    private boolean success;
+    private String message;
 
     public boolean isSuccess() {
         return success;

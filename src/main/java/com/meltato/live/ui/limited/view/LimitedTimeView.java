@@ -9,8 +9,6 @@ import com.meltato.live.R;
 import com.meltato.live.ui.limited.LimitedGemsActivity;
 
 public class LimitedTimeView extends AppCompatTextView {
-    private int type;
-
     public LimitedTimeView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setText(R.string.limited_time_offer);
@@ -20,6 +18,5 @@ public class LimitedTimeView extends AppCompatTextView {
     }
 
     public void setType(int type) {
-        this.type = type;
     }
 }

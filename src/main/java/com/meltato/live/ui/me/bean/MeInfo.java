@@ -8,12 +8,8 @@ import java.util.List;
 // The signed-in user's profile as the Me tab last loaded it, for the screens it opens.
 public class MeInfo {
     private static final MeInfo instance = new MeInfo();
-    private String[] photos;
     private int memberShip;
     private String email;
-    private String age;
-    private String country;
-    private String nickname;
     private final List<String> tags = new ArrayList<>();
     private String voiceUrl;
 
@@ -22,25 +18,20 @@ public class MeInfo {
     }
 
     public void reset() {
-        photos = null;
         memberShip = 0;
-        email = age = country = nickname = voiceUrl = null;
+        email = voiceUrl = null;
         tags.clear();
     }
 
     public long getUserId() {return AppPrefs.getInstance().getUserInfo().getUserId();}
-    public String[] getPhotos() {return photos;}
-    public void setPhotos(String[] photos) {this.photos = photos;}
+    public void setPhotos(String[] photos) {}
     public int getMemberShip() {return memberShip;}
     public void setMemberShip(int memberShip) {this.memberShip = memberShip;}
     public String getEmail() {return email;}
     public void setEmail(String email) {this.email = email;}
-    public String getAge() {return age;}
-    public void setAge(String age) {this.age = age;}
-    public String getCountry() {return country;}
-    public void setCountry(String country) {this.country = country;}
-    public String getNickname() {return nickname;}
-    public void setNickname(String nickname) {this.nickname = nickname;}
+    public void setAge(String age) {}
+    public void setCountry(String country) {}
+    public void setNickname(String nickname) {}
     public List<String> getTags() {return tags;}
     public String getVoiceUrl() {return voiceUrl;}
     public void setVoiceUrl(String voiceUrl) {this.voiceUrl = voiceUrl;}
