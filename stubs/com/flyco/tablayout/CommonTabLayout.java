@@ -58,7 +58,7 @@ public class CommonTabLayout extends LinearLayout {
         this.listener = listener;
     }
 
-    /** Puts the icon (sizes in dp) after the title of the tab at position and gives that tab the width. */
+    // Puts the icon (sizes in dp) after the title of the tab at position and gives that tab the width.
     public void showIcon(int position, int iconRes, int iconWidth, int iconHeight, int tabWidth, int iconPadding) {
         TextView tab = (TextView) getChildAt(position);
         float density = getResources().getDisplayMetrics().density;

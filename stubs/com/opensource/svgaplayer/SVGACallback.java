@@ -2,10 +2,10 @@
 package com.opensource.svgaplayer;
 
 public interface SVGACallback {
-    /** The last loop has finished. */
+    // The last loop has finished.
     void a();
 
-    /** A loop has finished and the next one starts. */
+    // A loop has finished and the next one starts.
     void b();
 
     void onStep(int frame, double percentage);

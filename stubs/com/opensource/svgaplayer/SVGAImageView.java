@@ -26,7 +26,7 @@ public class SVGAImageView extends ImageView {
         super(context, attrs);
     }
 
-    /** 0 plays until stopped. */
+    // 0 plays until stopped.
     public void setLoops(int loops) {
         this.loops = loops;
     }
@@ -58,12 +58,12 @@ public class SVGAImageView extends ImageView {
         }
     }
 
-    /** isAnimating */
+    // isAnimating
     public boolean a() {
         return animating;
     }
 
-    /** stopAnimation */
+    // stopAnimation
     public void c() {
         animating = false;
         handler.removeCallbacks(loopEnd);

@@ -1,18 +1,14 @@
-// Stand-in for Firebase Analytics (com.google.firebase.analytics): sends nothing, records the user properties and events it is given.
+// Stand-in for Firebase Analytics (com.google.firebase.analytics): sends nothing, records the events it is given.
 package com.google.firebase.analytics;
 
 import android.content.Context;
 import android.os.Bundle;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 public class FirebaseAnalytics {
     private static FirebaseAnalytics instance;
-    public final Map<String, String> userProperties = new HashMap<>();
-    /** "name" or "name" followed by the bundle's values. */
     public final List<String> events = new ArrayList<>();
 
     public static synchronized FirebaseAnalytics getInstance(Context context) {
@@ -21,7 +17,6 @@ public class FirebaseAnalytics {
     }
 
     public void setUserProperty(String name, String value) {
-        userProperties.put(name, value);
     }
 
     public void logEvent(String name, Bundle params) {

@@ -31,7 +31,7 @@ public class Builder {
         return this;
     }
 
-    /** Shows even when the label has been shown showCounts times. */
+    // Shows even when the label has been shown showCounts times.
     public Builder alwaysShow(boolean alwaysShow) {
         this.alwaysShow = alwaysShow;
         return this;

@@ -9,7 +9,7 @@ import java.util.List;
 public class GuidePage {
     public final List<HighLight> highLights = new ArrayList<>();
     public int layoutRes;
-    /** Views in the layout that close the page when tapped. */
+    // Views in the layout that close the page when tapped.
     public int[] dismissIds = new int[0];
 
     public static GuidePage newInstance() {

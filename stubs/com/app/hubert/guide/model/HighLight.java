@@ -23,7 +23,6 @@ public class HighLight {
         this.options = options;
     }
 
-    /** The highlighted area in the coordinates of host. */
     public RectF rectIn(View host) {
         int[] at = new int[2];
         int[] hostAt = new int[2];

@@ -102,13 +102,11 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         if (loadMoreCount() != footer) notifyDataSetChanged();
     }
 
-    /** The page asked for has come: the footer asks for the next one when it shows again. */
     public void loadMoreComplete() {
         loadStatus = LOAD_READY;
         if (loadMoreCount() > 0) notifyItemChanged(mData.size());
     }
 
-    /** No more pages: the footer shows its end view. */
     public void loadMoreEnd() {
         loadStatus = LOAD_END;
         if (loadMoreCount() > 0) notifyItemChanged(mData.size());

@@ -6,9 +6,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/**
- * Base of the bindings whose layout is just its tagged root: no views by id, no variables.
- */
+// Base of the bindings whose layout is just its tagged root: no views by id, no variables.
 public abstract class RootOnlyBinding extends ViewDataBinding {
 
     protected RootOnlyBinding(@Nullable DataBindingComponent bindingComponent, View root) {

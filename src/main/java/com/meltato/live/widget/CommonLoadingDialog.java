@@ -6,7 +6,6 @@ import com.meltato.live.R;
 import com.meltato.live.base.BaseDialogFragment;
 import com.meltato.live.databinding.RootOnlyBinding;
 
-// A spinner shown over the screen while a page loads.
 public class CommonLoadingDialog extends BaseDialogFragment<RootOnlyBinding> {
 
     public static CommonLoadingDialog create(FragmentManager manager) {

@@ -7,7 +7,6 @@ public class ConfigInfo {
     private int logSwitch;
     private int taskLevel;
     private int taskTotal;
-    // issue 11: the Me tab menu
     private int showMode;
     private String addEmailText;
     private String gameUrl;

@@ -12,7 +12,6 @@ import com.meltato.live.R;
 
 import java.util.List;
 
-// One picture a page.
 public class BannerPageAdapter extends PagerAdapter {
     private final List<String> urls;
 

@@ -15,7 +15,6 @@ public class UserInfo {
     private String country;
     private long roomId;
     private int anchorStatus;
-    // issue 11: the Me tab
     private int memberShip;
     private int age;
     private long coins;
