@@ -10,9 +10,6 @@ public class PayNotify {
     public String orderId;
     public int timeLimit;
 
-    public PayNotify() {
-    }
-
     public PayNotify(String type, String channel) {
         this.type = type;
         this.channel = channel;
