@@ -87,6 +87,11 @@ public class ApiClientTest {
         assertEquals("sam@mail.example", data(api.userInfo(N, 1L)).getEmail());
         assertEquals(Server.REFUSED, code(api.requestLiveStart(N, 1L)));
         assertTrue(ids(data(api.getSquareN(50, 1, 1, "", N, 1L))).contains(data(api.inviteRecommend(N, 1L, "")).getUserId()));
+        List<AnchorBean> page2 = data(api.getSquareN(20, 2, 0, "", N, 1L));
+        assertEquals(20021L, page2.get(0).getUserId());
+        assertEquals(20040L, page2.get(19).getUserId());
+        assertEquals(ApiResponse.SUCCESS, code(api.createConcerns(20030L, N, 1L, 1)));
+        assertEquals(20030L, data(api.getFollow(1, 20, N, 1L)).get(0).getUid());
 
         signIn(20002);
         assertTrue(data(api.requestLiveStart(N, 1L)).getLiveId() > 0);
