@@ -4,18 +4,19 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 import com.flyco.tablayout.CommonTabLayout;
 
-public abstract class ActivityWalletBinding extends RootOnlyBinding {
+public abstract class ActivityWalletBinding extends ViewDataBinding {
     public final ImageView imgBack;
     public final CommonTabLayout tabLayout;
     public final ViewPager viewPager;
     public final TextView tvHelp;
     public final TextView tvContent;
 
-    protected ActivityWalletBinding(DataBindingComponent c, View root, ImageView imgBack, CommonTabLayout tabLayout, ViewPager viewPager, TextView tvHelp, TextView tvContent) {
-        super(c, root);
+    protected ActivityWalletBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, ImageView imgBack, CommonTabLayout tabLayout, ViewPager viewPager, TextView tvHelp, TextView tvContent) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.imgBack = imgBack;
         this.tabLayout = tabLayout;
         this.viewPager = viewPager;

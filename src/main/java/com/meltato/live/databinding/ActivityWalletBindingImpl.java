@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.viewpager.widget.ViewPager;
 import com.flyco.tablayout.CommonTabLayout;
@@ -25,6 +26,32 @@ public class ActivityWalletBindingImpl extends ActivityWalletBinding {
     }
 
     private ActivityWalletBindingImpl(DataBindingComponent c, View root, Object[] b) {
-        super(c, root, (ImageView) b[1], (CommonTabLayout) b[2], (ViewPager) b[3], (TextView) b[4], (TextView) b[5]);
+        super(c, root, 0, (ImageView) b[1], (CommonTabLayout) b[2], (ViewPager) b[3], (TextView) b[4], (TextView) b[5]);
+        ((View) b[0]).setTag(null);
+        setRootTag(root);
+    }
+
+    @Override
+    public void invalidateAll() {
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
     }
 }

@@ -3,15 +3,16 @@ package com.meltato.live.databinding;
 import android.view.View;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import com.opensource.svgaplayer.SVGAImageView;
 
-public abstract class DialogPayGuideBinding extends RootOnlyBinding {
+public abstract class DialogPayGuideBinding extends ViewDataBinding {
     public final SVGAImageView svgBg;
     public final TextView tvOk;
     public final TextView tvCancel;
 
-    protected DialogPayGuideBinding(DataBindingComponent c, View root, SVGAImageView svgBg, TextView tvOk, TextView tvCancel) {
-        super(c, root);
+    protected DialogPayGuideBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, SVGAImageView svgBg, TextView tvOk, TextView tvCancel) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.svgBg = svgBg;
         this.tvOk = tvOk;
         this.tvCancel = tvCancel;

@@ -3,6 +3,7 @@ package com.meltato.live.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import com.meltato.live.R;
 import com.opensource.svgaplayer.SVGAImageView;
@@ -21,6 +22,32 @@ public class DialogPayGuideBindingImpl extends DialogPayGuideBinding {
     }
 
     private DialogPayGuideBindingImpl(DataBindingComponent c, View root, Object[] b) {
-        super(c, root, (SVGAImageView) b[1], (TextView) b[2], (TextView) b[3]);
+        super(c, root, 0, (SVGAImageView) b[1], (TextView) b[2], (TextView) b[3]);
+        ((View) b[0]).setTag(null);
+        setRootTag(root);
+    }
+
+    @Override
+    public void invalidateAll() {
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
     }
 }

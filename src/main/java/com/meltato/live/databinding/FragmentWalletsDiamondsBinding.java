@@ -4,9 +4,10 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class FragmentWalletsDiamondsBinding extends RootOnlyBinding {
+public abstract class FragmentWalletsDiamondsBinding extends ViewDataBinding {
     public final TextView tvDiamond;
     public final ConstraintLayout clParent;
     public final TextView tvGems;
@@ -14,8 +15,8 @@ public abstract class FragmentWalletsDiamondsBinding extends RootOnlyBinding {
     public final ConstraintLayout clExchange;
     public final RecyclerView recycler;
 
-    protected FragmentWalletsDiamondsBinding(DataBindingComponent c, View root, TextView tvDiamond, ConstraintLayout clParent, TextView tvGems, TextView tvDiamonds, ConstraintLayout clExchange, RecyclerView recycler) {
-        super(c, root);
+    protected FragmentWalletsDiamondsBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, TextView tvDiamond, ConstraintLayout clParent, TextView tvGems, TextView tvDiamonds, ConstraintLayout clExchange, RecyclerView recycler) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.tvDiamond = tvDiamond;
         this.clParent = clParent;
         this.tvGems = tvGems;

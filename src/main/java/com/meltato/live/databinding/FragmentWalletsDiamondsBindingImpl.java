@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 import com.meltato.live.R;
@@ -25,6 +26,32 @@ public class FragmentWalletsDiamondsBindingImpl extends FragmentWalletsDiamondsB
     }
 
     private FragmentWalletsDiamondsBindingImpl(DataBindingComponent c, View root, Object[] b) {
-        super(c, root, (TextView) b[1], (ConstraintLayout) b[2], (TextView) b[3], (TextView) b[4], (ConstraintLayout) b[5], (RecyclerView) b[6]);
+        super(c, root, 0, (TextView) b[1], (ConstraintLayout) b[2], (TextView) b[3], (TextView) b[4], (ConstraintLayout) b[5], (RecyclerView) b[6]);
+        ((View) b[0]).setTag(null);
+        setRootTag(root);
+    }
+
+    @Override
+    public void invalidateAll() {
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
     }
 }

@@ -3,6 +3,7 @@ package com.meltato.live.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.viewpager.widget.ViewPager;
 import com.flyco.tablayout.CommonTabLayout;
@@ -23,6 +24,32 @@ public class FragmentWalletsGemBindingImpl extends FragmentWalletsGemBinding {
     }
 
     private FragmentWalletsGemBindingImpl(DataBindingComponent c, View root, Object[] b) {
-        super(c, root, (TextView) b[1], (TextView) b[2], (CommonTabLayout) b[3], (ViewPager) b[4]);
+        super(c, root, 0, (TextView) b[1], (TextView) b[2], (CommonTabLayout) b[3], (ViewPager) b[4]);
+        ((View) b[0]).setTag(null);
+        setRootTag(root);
+    }
+
+    @Override
+    public void invalidateAll() {
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
     }
 }

@@ -5,15 +5,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingUtil;
 import com.meltato.live.R;
 
-public abstract class ItemExchangeBinding extends RootOnlyBinding {
+public abstract class ItemExchangeBinding extends ViewDataBinding {
     public final TextView tvAmount;
     public final TextView tvPrice;
 
-    protected ItemExchangeBinding(DataBindingComponent c, View root, TextView tvAmount, TextView tvPrice) {
-        super(c, root);
+    protected ItemExchangeBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, TextView tvAmount, TextView tvPrice) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.tvAmount = tvAmount;
         this.tvPrice = tvPrice;
     }
