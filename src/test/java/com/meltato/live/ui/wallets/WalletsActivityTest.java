@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,6 +26,7 @@ import com.meltato.live.R;
 import com.meltato.live.Screens;
 import com.meltato.live.Screens.Events;
 import com.meltato.live.SignIn;
+import com.meltato.live.databinding.FragmentMeBinding;
 import com.meltato.live.network.ApiClient;
 import com.meltato.live.network.bean.WalletData;
 import com.meltato.live.settings.AppPrefs;
@@ -33,6 +35,8 @@ import com.meltato.live.settings.WalletCache;
 import com.meltato.live.ui.dialog.PayGuideDialog;
 import com.meltato.live.ui.dialog.PayKeepDialog;
 import com.meltato.live.ui.dialog.PublicDialog;
+import com.meltato.live.ui.home.activity.HomeActivity;
+import com.meltato.live.ui.home.fragment.MeFragment;
 import com.meltato.live.ui.order.OrderRecordsActivity;
 import com.meltato.live.ui.pay.PayActivity;
 import com.meltato.live.widget.WebViewManager;
@@ -44,15 +48,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import backend.Server;
 
-// The wallet as the Me tab's diamonds and gems tiles open it (start(ctx, isDiamonds)), signed in as anchor 20001 against the backend stand-in.
+// The wallet as the Me tab's diamonds and gems tiles open it from the app's start, signed in as anchor 20001 against the backend stand-in.
 @RunWith(RobolectricTestRunner.class)
 public class WalletsActivityTest {
     private static final long ANCHOR = 20001;
@@ -78,8 +84,20 @@ public class WalletsActivityTest {
         AppPrefs.getInstance().setUserInfo(ApiClient.getInstance().userInfo("n", 0).blockingFirst().getData());
     }
 
+    // The app starts, the Me tab shows, and its diamonds or gems tile starts the wallet.
     private WalletsActivity open(boolean diamonds) {
-        return screens.open(WalletsActivity.class, WalletsActivity.getStartIntent(app, diamonds)).get();
+        HomeActivity home = screens.launch(null).get();
+        home.findViewById(R.id.cl_me).performClick();
+        idle();
+        FragmentMeBinding tab = null;
+        for (Fragment f : home.getSupportFragmentManager().getFragments())
+            if (f instanceof MeFragment && f.getView() != null) tab = DataBindingUtil.getBinding(f.getView());
+        while (shadowOf(app).getNextStartedActivity() != null) ;
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(3));
+        (diamonds ? tab.llDiamond : tab.llGems).performClick();
+        Intent wallet = shadowOf(app).getNextStartedActivity();
+        assertEquals(WalletsActivity.class.getName(), started(wallet));
+        return screens.open(WalletsActivity.class, wallet).get();
     }
 
     private static <T extends Fragment> T fragment(FragmentManager fm, Class<T> type) {
@@ -193,8 +211,8 @@ public class WalletsActivityTest {
 
     @Test
     public void leavingShowsTheKeepDialogAndTheGuideHandsBothButtons() {
-        AppPrefs.getInstance().setBuyGemsCloseWindowsSwitch(1);
         WalletsActivity wallet = open(false);
+        AppPrefs.getInstance().setBuyGemsCloseWindowsSwitch(1); // after the start's Remote Config fetch
         wallet.findViewById(R.id.img_back).performClick();
         idle();
         PayKeepDialog keep = fragment(wallet.getSupportFragmentManager(), PayKeepDialog.class);
