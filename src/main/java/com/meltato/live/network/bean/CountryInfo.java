@@ -1,4 +1,8 @@
 package com.meltato.live.network.bean;
 
 public class CountryInfo {
+    private long id;
+    private String code;
+    private String name;
+    private String icon;
 }

@@ -2,6 +2,8 @@ package com.meltato.live.ui.me.bean;
 
 public class ProfileConfig {
     public static class TagInfo {
+        private long id;
+        private String name;
     }
 
     public static class VersionInfo {
