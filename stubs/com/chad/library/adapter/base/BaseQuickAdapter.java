@@ -107,6 +107,10 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         if (loadMoreCount() > 0) notifyItemChanged(mData.size());
     }
 
+    public boolean isLoading() {
+        return loadStatus == LOAD_LOADING;
+    }
+
     public void loadMoreEnd() {
         loadStatus = LOAD_END;
         if (loadMoreCount() > 0) notifyItemChanged(mData.size());

@@ -50,7 +50,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 import backend.Server;
 
@@ -60,10 +62,17 @@ public class AnchorPlazaTest {
     private Server server;
     private HomeActivity home;
     private final Screens screens = new Screens();
+    private final List<String> asked = Collections.synchronizedList(new ArrayList<>()); // the plaza's list requests
 
     @Before
     public void setUp() throws Exception {
-        server = new Server().start();
+        server = new Server() {
+            @Override
+            protected JsonObject answer(String path, Map<String, String> p, JsonObject me) {
+                if (path.startsWith("anchor/b") || path.startsWith("anchor/s")) asked.add(path + " " + p.get("livingStatus") + " page " + p.get("page"));
+                return super.answer(path, p, me);
+            }
+        }.start();
     }
 
     @After
@@ -155,6 +164,30 @@ public class AnchorPlazaTest {
         server = new Server(port, "stubs/backend/seed.json").start();
         states.getView(1).performClick();
         waitFor(() -> bonus.getData().size() == 5 && list.isShown());
+    }
+
+    @Test
+    public void pagingStopsAfterTheLastPageInEachTabAndARefreshPagesFromOneAgain() throws Exception {
+        start(20001, "us"); // 4 online, 5 bonus and 7 active anchors: one page each
+        for (int i = 0; i < 3; i++) {
+            AnchorSquareAdapter cards = cards(page(i));
+            ((RecyclerView) page(i).requireView().findViewById(R.id.recycler)).scrollToPosition(cards.getItemCount() - 1);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        }
+        for (String tab : new String[]{"anchor/square 1", "anchor/bonus null", "anchor/square 0"}) {
+            assertEquals(tab, 1, Collections.frequency(asked, tab + " page 2"));
+            assertFalse(tab, asked.contains(tab + " page 3"));
+        }
+        asked.clear();
+        EventBus.getDefault().post("EVENT_NATION_CODE");
+        for (int i = 0; i < 3; i++) {
+            page(i);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        }
+        for (String tab : new String[]{"anchor/square 1", "anchor/bonus null", "anchor/square 0"}) {
+            assertTrue(tab, asked.contains(tab + " page 1") && asked.contains(tab + " page 2"));
+            assertFalse(tab, asked.contains(tab + " page 3"));
+        }
     }
 
     @Test

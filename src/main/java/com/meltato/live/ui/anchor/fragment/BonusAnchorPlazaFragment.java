@@ -210,7 +210,7 @@ public class BonusAnchorPlazaFragment extends BaseMvpFragment<HotAnchorPlazaLayo
     @Override
     public void loadRequestCompleted() {
         mBinding.refresh.setRefreshing(false);
-        if (mSquareAdapter != null) {
+        if (mSquareAdapter != null && mSquareAdapter.isLoading()) {
             mSquareAdapter.loadMoreComplete();
         }
         // The presenter calls this after showRefresh or showLoadMore, so the item count already

@@ -88,7 +88,7 @@ public class HotAnchorPlazaFragment extends BaseMvpFragment<HotAnchorPlazaLayout
     @Override
     public void loadRequestCompleted() {
         mBinding.refresh.setRefreshing(false);
-        adapter.loadMoreComplete();
+        if (adapter.isLoading()) adapter.loadMoreComplete();
         mBinding.multiView.setViewState(adapter.getData().isEmpty() ? 2 : 0);
     }
 
