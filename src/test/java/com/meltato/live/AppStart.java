@@ -72,6 +72,7 @@ public class AppStart {
         }
         Intent launch = new Intent(main).setComponent(new ComponentName(info.packageName, info.name))
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
+        Screens.bindPermissionBridge();
         Activity activity = Robolectric.buildActivity(cls, launch).setup().get();
         for (int i = 0; i < 50; i++) { // the server's answers arrive
             shadowOf(Looper.getMainLooper()).idle();

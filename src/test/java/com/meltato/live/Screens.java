@@ -4,8 +4,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ServiceInfo;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -14,6 +17,8 @@ import android.view.View;
 import com.cloud.im.server.ImServer;
 import com.meltato.live.base.common.utils.ObjectUtils;
 import com.meltato.live.ui.home.activity.HomeActivity;
+import com.yanzhenjie.permission.AndPermission;
+import com.yanzhenjie.permission.bridge.BridgeService;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -62,7 +67,17 @@ public final class Screens {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (extras != null) launch.putExtras(extras);
         HomeActivity.isViewPagerStable = false; // set again once this start's pager stands
+        bindPermissionBridge();
         return open(HomeActivity.class, launch);
+    }
+
+    // Robolectric binds a service only to a binder it is given: AndPermission's own bridge, as the manifest declares it.
+    public static void bindPermissionBridge() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent bind = new Intent(AndPermission.bridgeAction(app, null)).setPackage(app.getPackageName());
+        ServiceInfo info = app.getPackageManager().resolveService(bind, 0).serviceInfo;
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app, info.name),
+                Robolectric.buildService(BridgeService.class, bind).create().get().onBind(bind));
     }
 
     public <T> T subscribe(T subscriber) {
