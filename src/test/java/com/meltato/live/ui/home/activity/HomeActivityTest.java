@@ -1,5 +1,6 @@
 package com.meltato.live.ui.home.activity;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -9,7 +10,9 @@ import static com.meltato.live.Screens.doubleTap;
 import static com.meltato.live.Screens.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.os.SystemClock;
@@ -33,15 +36,19 @@ import com.meltato.live.ui.login.activity.LoginActivity;
 import com.meltato.live.ui.pay.PayActivity;
 import com.meltato.live.ui.register.activity.RegisterPhotosActivity;
 import com.meltato.live.ui.signin.DailySignInActivity;
+import com.yanzhenjie.permission.bridge.BridgeActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
@@ -50,6 +57,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.List;
 
 import backend.Server;
@@ -173,6 +181,39 @@ public class HomeActivityTest {
     }
 
     @Test
+    public void permissionPromptAsksForWhatIsMissingAndFollowsTheAnswers() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
+        AppPrefs.getInstance().setShowPermissionDialog(true);
+        HomeActivity home = start(10001);
+        DialogFragment prompt = dialog(home, "PermissionDialog");
+        View storage = prompt.getDialog().findViewById(R.id.storage_layout);
+        View floating = prompt.getDialog().findViewById(R.id.floating_layout);
+        assertTrue(prompt.getDialog().findViewById(R.id.mic_layout).isSelected());
+        assertFalse(storage.isSelected());
+        while (shadowOf(home).getNextStartedActivity() != null) ;
+
+        prompt.getDialog().findViewById(R.id.tv_ok).performClick();
+        String[] storagePermissions = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
+        assertArrayEquals(storagePermissions, answer(home));
+        assertNull(answer(home)); // the overlay, asked next and refused too
+        assertTrue(prompt.getDialog().isShowing());
+        assertFalse(storage.isSelected());
+
+        floating.performClick();
+        ShadowSettings.setCanDrawOverlays(true);
+        assertNull(answer(home));
+        assertTrue(floating.isSelected());
+        assertTrue(prompt.getDialog().isShowing());
+
+        prompt.getDialog().findViewById(R.id.tv_ok).performClick();
+        shadowOf(app).grantPermissions(storagePermissions);
+        assertArrayEquals(storagePermissions, answer(home));
+        waitFor(() -> prompt.getDialog() == null);
+        assertFalse(AppPrefs.getInstance().isShowPermissionDialog());
+    }
+
+    @Test
     public void backTwiceWithinTwoSecondsGoesHome() throws Exception {
         HomeActivity home = start(10001);
         while (shadowOf(home).getNextStartedActivity() != null) ;
@@ -255,6 +296,24 @@ public class HomeActivityTest {
         return intent;
     }
 
+
+    // Answers AndPermission's next ask as the system would, by what the permission shadows grant: the bridge activity that it
+    // started asks for runtime permissions (returned), or opens the overlay setting and gets its result (null returned).
+    private static String[] answer(HomeActivity home) {
+        Intent ask = nextStarted(home);
+        assertEquals(BridgeActivity.class.getName(), ask.getComponent().getClassName());
+        Activity bridge = Robolectric.buildActivity(BridgeActivity.class, ask).setup().get();
+        Intent system = shadowOf(bridge).getNextStartedActivity(); // the permission prompt or the overlay setting
+        ShadowActivity.PermissionsRequest asked = shadowOf(bridge).getLastRequestedPermission();
+        if (asked == null) {
+            shadowOf(bridge).receiveResult(system, Activity.RESULT_OK, null);
+            Screens.idle();
+            return null;
+        }
+        bridge.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                Arrays.stream(asked.requestedPermissions).mapToInt(bridge::checkSelfPermission).toArray());
+        return asked.requestedPermissions;
+    }
 
     private static void touch(View view, long time, int action) {
         MotionEvent event = MotionEvent.obtain(time, time, action, 5, 5, 0);
