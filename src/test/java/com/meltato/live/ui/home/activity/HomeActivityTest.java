@@ -302,17 +302,19 @@ public class HomeActivityTest {
     private static String[] answer(HomeActivity home) {
         Intent ask = nextStarted(home);
         assertEquals(BridgeActivity.class.getName(), ask.getComponent().getClassName());
-        Activity bridge = Robolectric.buildActivity(BridgeActivity.class, ask).setup().get();
+        ActivityController<BridgeActivity> controller = Robolectric.buildActivity(BridgeActivity.class, ask).setup();
+        BridgeActivity bridge = controller.get();
         Intent system = shadowOf(bridge).getNextStartedActivity(); // the permission prompt or the overlay setting
         ShadowActivity.PermissionsRequest asked = shadowOf(bridge).getLastRequestedPermission();
         if (asked == null) {
             shadowOf(bridge).receiveResult(system, Activity.RESULT_OK, null);
-            Screens.idle();
-            return null;
+        } else {
+            bridge.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                    Arrays.stream(asked.requestedPermissions).mapToInt(bridge::checkSelfPermission).toArray());
         }
-        bridge.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
-                Arrays.stream(asked.requestedPermissions).mapToInt(bridge::checkSelfPermission).toArray());
-        return asked.requestedPermissions;
+        controller.close(); // it finished itself; the app counts started activities
+        Screens.idle();
+        return asked == null ? null : asked.requestedPermissions;
     }
 
     private static void touch(View view, long time, int action) {
