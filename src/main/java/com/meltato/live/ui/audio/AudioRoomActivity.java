@@ -8,6 +8,11 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.meltato.live.R;
 import com.meltato.live.ui.ScreenStarter;
+import com.meltato.live.ui.home.activity.HomeActivity;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 public class AudioRoomActivity extends AppCompatActivity {
     private static final String EXTRA_ROOM_ID = "room_id";
@@ -23,10 +28,19 @@ public class AudioRoomActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_audio_room);
         currentRoomId = getIntent().getLongExtra(EXTRA_ROOM_ID, 0);
+        EventBus.getDefault().register(this);
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEvent(AudioRoomEvent event) {
+        if (!event.isCallCanceled()) {
+            HomeActivity.startCall(this, event.getConnectInfo(), event.getUser());
+        }
     }
 
     @Override
     protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
         if (currentRoomId == getIntent().getLongExtra(EXTRA_ROOM_ID, 0)) {
             currentRoomId = 0;
         }

@@ -1088,15 +1088,15 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> {
                     Log.e(TAG, "onCallEvent: ");
                     EventBus.getDefault().post(new AudioRoomEvent(connectInfo, userBean));
                 } else {
-                    startCall(connectInfo, userBean);
+                    startCall(this, connectInfo, userBean);
                 }
             } else {
-                startCall(connectInfo, userBean);
+                startCall(this, connectInfo, userBean);
             }
         }
     }
 
-    private void startCall(IMMediaCallConnectInfo connectInfo, HomeUserBean userBean) {
+    public static void startCall(Context context, IMMediaCallConnectInfo connectInfo, HomeUserBean userBean) {
         if (!FloatWindowManager.getInstance().isShowing()) {
             ZegoEngine.getInstance().release();
         }
@@ -1105,11 +1105,11 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> {
         MobclickAgent.onEvent(SocialApplication.getContext(), "match_received", map);
         if (connectInfo.mediaType == MediaType.VIDEO) {
             //视频通话
-            LiveActivity.start(HomeActivity.this, userBean, false, true, connectInfo.duration);
+            LiveActivity.start(context, userBean, false, true, connectInfo.duration);
         }
         if (connectInfo.mediaType == MediaType.VOICE) {
             //语音通话
-            VoiceCallActivity.start(HomeActivity.this, userBean, true, connectInfo.duration);
+            VoiceCallActivity.start(context, userBean, true, connectInfo.duration);
         }
     }
 

@@ -139,9 +139,18 @@ public class HomeActivityImTest {
         assertTrue(started(VoiceCallActivity.class).getBooleanExtra("incoming", false));
 
         ActivityController<AudioRoomActivity> room = screens.open(AudioRoomActivity.class, null);
+        im.incomingCall(call(MediaType.VIDEO));
+        idle();
+        Intent live = started(LiveActivity.class);
+        assertEquals("Ava", ((HomeUserBean) live.getSerializableExtra("user")).getNickname());
+        assertEquals(60, live.getLongExtra("duration", 0));
+        im.incomingCall(call(MediaType.VOICE));
+        idle();
+        assertEquals(60, started(VoiceCallActivity.class).getLongExtra("duration", 0));
         im.callFinished(CallAction.CANCEL_BY);
         idle();
         assertTrue(events.stream().anyMatch(e -> e instanceof AudioRoomEvent && ((AudioRoomEvent) e).isCallCanceled()));
+        assertNull(shadowOf(app).getNextStartedActivity());
         room.close();
 
         home.pause().stop();
