@@ -16,6 +16,7 @@ import com.meltato.live.network.bean.LikeUser;
 import com.meltato.live.network.bean.PusherListData;
 import com.meltato.live.ui.home.LikeEvent;
 import com.meltato.live.ui.home.SayHiEvent;
+import com.meltato.live.ui.home.VoicePlayEvent;
 import com.meltato.live.ui.home.adapter.HomeDefaultAdapter;
 import com.meltato.live.ui.home.contract.HomeDiscoverContract;
 import com.meltato.live.ui.home.presenter.HomeFeedPresenter;
@@ -122,6 +123,11 @@ public class HomeListFragment extends BaseMvpFragment<IncludeHomeDefaultBinding,
         HomeUserBean user = adapter.getItem(event.getPosition());
         if (user == null || user.getUserId() != event.getUserId()) return;
         user.setHiStatus(1);
+        adapter.notifyItemChanged(event.getPosition());
+    }
+
+    @Subscribe
+    public void onVoicePlayEvent(VoicePlayEvent event) {
         adapter.notifyItemChanged(event.getPosition());
     }
 }

@@ -48,7 +48,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.shadows.util.DataSource;
 
 import java.io.IOException;
 import java.time.Duration;
@@ -267,7 +269,12 @@ public class HomeFeedTest {
     }
 
     @Test
-    public void listRowsShowTheUsersAndLikeSayHiCallAndOpenTheProfile() {
+    public void listRowsShowTheUsersPlayTheirVoiceAndLikeSayHiCallAndOpenTheProfile() {
+        for (int i = 1; i <= 2; i++) {
+            String voice = "http://media.example/" + i + ".mp3";
+            server.user(20000 + i).addProperty("voiceUrl", voice);
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(voice), new ShadowMediaPlayer.MediaInfo(5200, 0));
+        }
         openDiscover(20);
         ((FragmentHomeBinding) DataBindingUtil.getBinding(home.requireView())).tvList.performClick();
         IncludeHomeDefaultBinding list = page();
@@ -275,6 +282,14 @@ public class HomeFeedTest {
         ItemHomeDefaultBinding row = row(list.recycler, 0);
         assertEquals("Ava 1 · 20", row.tvName.getText().toString());
         assertEquals("Online", row.tvState.getText().toString());
+
+        row.llVoice.performClick();
+        assertEquals(View.VISIBLE, row.svgVoice.getVisibility());
+        ((ItemHomeDefaultBinding) row(list.recycler, 1)).llVoice.performClick();
+        assertEquals(View.VISIBLE, ((ItemHomeDefaultBinding) row(list.recycler, 1)).svgVoice.getVisibility());
+        row = row(list.recycler, 0);
+        assertEquals(View.INVISIBLE, row.svgVoice.getVisibility()); // the row the player was taken from
+        assertEquals(View.VISIBLE, row.imgVoice.getVisibility());
 
         row.imgLike.performClick();
         waitFor(() -> followed(20001));
