@@ -19,5 +19,6 @@ public class NearbyUser {
     public boolean isOnline() {return online;}
     public int getBoostStatus() {return boostStatus;}
     public int getHiStatus() {return hiStatus;}
+    public void setHiStatus(int hiStatus) {this.hiStatus = hiStatus;}
     public String[] getPhotos() {return photos;}
 }

@@ -12,10 +12,13 @@ import com.meltato.live.base.BaseMvpFragment;
 import com.meltato.live.databinding.FragmentLocationBinding;
 import com.meltato.live.network.bean.ApiResponse;
 import com.meltato.live.network.bean.NearbyUser;
+import com.meltato.live.ui.home.SayHiEvent;
 import com.meltato.live.ui.home.adapter.LocationAdapter;
 import com.meltato.live.ui.home.contract.LocationContract;
 import com.meltato.live.ui.home.presenter.LocationPresenter;
 import com.meltato.live.utils.ToastUtils;
+
+import org.greenrobot.eventbus.Subscribe;
 
 import java.util.ArrayList;
 
@@ -88,5 +91,13 @@ public class LocationFragment extends BaseMvpFragment<FragmentLocationBinding, L
     @Override
     public Context getViewContext() {
         return mActivity;
+    }
+
+    @Subscribe
+    public void onSayHiEvent(SayHiEvent event) {
+        NearbyUser user = adapter.getItem(event.getPosition());
+        if (user == null || user.getUserId() != event.getUserId()) return;
+        user.setHiStatus(1);
+        adapter.notifyItemChanged(event.getPosition());
     }
 }

@@ -36,6 +36,7 @@ import com.meltato.live.ui.home.CallEvent;
 import com.meltato.live.ui.home.CountryFilterEvent;
 import com.meltato.live.ui.home.activity.HomeActivity;
 import com.meltato.live.ui.home.adapter.HomeLikesAdapter;
+import com.meltato.live.ui.home.adapter.LocationAdapter;
 import com.meltato.live.ui.message.IMChatActivity;
 import com.meltato.live.ui.message.LikesActivity;
 
@@ -305,7 +306,7 @@ public class HomeFeedTest {
     }
 
     @Test
-    public void nearbyRowsShowTheUsersOpenTheProfileAndLoadMore() {
+    public void nearbyRowsShowTheUsersSayHiThenChatOpenTheProfileAndLoadMore() {
         openDiscover(20);
         ((FragmentHomeBinding) DataBindingUtil.getBinding(home.requireView())).tvNearby.performClick();
         FragmentLocationBinding nearby = page();
@@ -313,6 +314,12 @@ public class HomeFeedTest {
         waitFor(() -> near.getAdapter().getItemCount() == 20);
         ItemLocationBinding first = row(near, 0);
         assertTrue(first.tvLocation.getText().toString().endsWith(" km"));
+        first.imgHi.performClick();
+        first = row(near, 0);
+        first.imgHi.performClick();
+        Intent chat = nextStarted();
+        assertEquals(IMChatActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals(((LocationAdapter) near.getAdapter()).getItem(0).getUserId(), chat.getLongExtra("user_id", 0));
         near.scrollBy(0, 100000);
         waitFor(() -> near.getAdapter().getItemCount() == 40);
         first.getRoot().performClick();
