@@ -3,7 +3,11 @@ package com.meltato.live.ui.pay;
 import com.android.billingclient.api.Purchase;
 
 public class PayEvent {
-    private Purchase purchase;
+    private final Purchase purchase;
+
+    public PayEvent(Purchase purchase) {
+        this.purchase = purchase;
+    }
 
     public Purchase getPurchase() {
         return purchase;

@@ -1,8 +1,13 @@
 package com.meltato.live.ui.subscription;
 
 public class SubscriptionEvent {
-    private boolean success;
-    private String message;
+    private final boolean success;
+    private final String message;
+
+    public SubscriptionEvent(boolean success, String message) {
+        this.success = success;
+        this.message = message;
+    }
 
     public boolean isSuccess() {
         return success;

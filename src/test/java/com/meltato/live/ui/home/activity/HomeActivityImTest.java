@@ -23,6 +23,7 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
+import com.android.billingclient.api.Purchase;
 import com.cloud.im.ImClient;
 import com.cloud.im.core.ImManager;
 import com.cloud.im.model.ImUser;
@@ -52,6 +53,8 @@ import com.meltato.live.ui.login.activity.LoginActivity;
 import com.meltato.live.ui.message.IMChatActivity;
 import com.meltato.live.ui.message.livevideo.InviteLiveVideoDialog;
 import com.meltato.live.ui.pay.PayActivity;
+import com.meltato.live.ui.pay.PayEvent;
+import com.meltato.live.ui.subscription.SubscriptionEvent;
 import com.meltato.live.widget.LoginErrorDialog;
 import com.meltato.live.zego.ui.LiveActivity;
 import com.meltato.live.zego.ui.VoiceCallActivity;
@@ -198,6 +201,26 @@ public class HomeActivityImTest {
         im.payNotify(2, pay("GPA.2001"));
         idle();
         assertEquals(before + 3, purchases(firebase));
+
+        events.clear();
+        EventBus.getDefault().post(new PayEvent(new Purchase("GPA.3001", "gems_100", "t1")));
+        idle();
+        assertFalse(events.contains("EVENT_ME_UPDATE_USER_INFO")); // billing answers pending
+        EventBus.getDefault().post(new PayEvent(new Purchase("GPA.3002", "gems_100", "t2") {
+            @Override
+            public int getPurchaseState() {
+                return PurchaseState.PURCHASED;
+            }
+        }));
+        idle();
+        assertTrue(events.contains("EVENT_ME_UPDATE_USER_INFO"));
+        events.clear();
+        AppPrefs.getInstance().setCountryList(new ArrayList<>());
+        EventBus.getDefault().post(new SubscriptionEvent(true, "Welcome, member"));
+        idle();
+        assertEquals("Welcome, member", ShadowToast.getTextOfLatestToast());
+        assertTrue(events.contains("EVENT_ME_UPDATE_USER_INFO"));
+        assertEquals(6, AppPrefs.getInstance().getCountryList().size());
 
         NotifyItem item = new NotifyItem();
         item.content = "Your weekly reward is here";
