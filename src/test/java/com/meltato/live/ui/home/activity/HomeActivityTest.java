@@ -22,6 +22,8 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.meltato.live.R;
 import com.meltato.live.Screens;
@@ -128,7 +130,10 @@ public class HomeActivityTest {
         assertFalse(dialog.isCancelable());
         assertEquals(View.GONE, dialog.getDialog().findViewById(R.id.tv_cancel).getVisibility());
         waitFor(() -> AppPrefs.getInstance().getCountryList() != null && !AppPrefs.getInstance().getCountryList().isEmpty());
-        assertEquals(6, AppPrefs.getInstance().getCountryList().size());
+        last.pause().stop().destroy(); // what the server sent, read back from the stored prefs after the app is gone
+        JsonObject sent = JsonParser.parseString(seed).getAsJsonObject();
+        assertEquals(sent.get("countries"), new Gson().toJsonTree(AppPrefs.getInstance().getCountryList()));
+        assertEquals(sent.get("tags"), new Gson().toJsonTree(AppPrefs.getInstance().getTagsList()));
     }
 
     @Test
