@@ -1,5 +1,6 @@
 package com.meltato.live.ui.home;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -21,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.meltato.live.R;
 import com.meltato.live.Screens;
 import com.meltato.live.Screens.Events;
@@ -48,6 +50,7 @@ import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.HashMap;
 import java.util.List;
@@ -142,8 +145,13 @@ public class MeTabTest {
     public void showsAndStoresTheSignedInUserAndReloadsOnUpdate() throws Exception {
         me().addProperty("gems", 40);
         me().addProperty("diamond", 7);
+        me().add("photos", JsonParser.parseString("[\"http://media.example/p1.jpg\"]"));
         open();
         assertEquals("Sam,28", tab.tvName.getText().toString());
+        MeInfo info = MeInfo.getInstance();
+        assertArrayEquals(new String[]{"http://media.example/p1.jpg"}, ReflectionHelpers.getField(info, "photos"));
+        assertEquals("28|US|Sam", ReflectionHelpers.getField(info, "age") + "|" + ReflectionHelpers.getField(info, "country")
+                + "|" + ReflectionHelpers.getField(info, "nickname"));
         assertEquals("40", tab.tvGemsCont.getText().toString());
         assertEquals("7", tab.tvDiamondCont.getText().toString());
         assertEquals(View.INVISIBLE, tab.imgKingIcon.getVisibility());

@@ -12,6 +12,10 @@ public class MeInfo {
     private String email;
     private final List<String> tags = new ArrayList<>();
     private String voiceUrl;
+    private String[] photos;
+    private String age;
+    private String country;
+    private String nickname;
 
     public static MeInfo getInstance() {
         return instance;
@@ -24,14 +28,14 @@ public class MeInfo {
     }
 
     public long getUserId() {return AppPrefs.getInstance().getUserInfo().getUserId();}
-    public void setPhotos(String[] photos) {}
+    public void setPhotos(String[] photos) {this.photos = photos;}
     public int getMemberShip() {return memberShip;}
     public void setMemberShip(int memberShip) {this.memberShip = memberShip;}
     public String getEmail() {return email;}
     public void setEmail(String email) {this.email = email;}
-    public void setAge(String age) {}
-    public void setCountry(String country) {}
-    public void setNickname(String nickname) {}
+    public void setAge(String age) {this.age = age;}
+    public void setCountry(String country) {this.country = country;}
+    public void setNickname(String nickname) {this.nickname = nickname;}
     public List<String> getTags() {return tags;}
     public String getVoiceUrl() {return voiceUrl;}
     public void setVoiceUrl(String voiceUrl) {this.voiceUrl = voiceUrl;}

@@ -13,6 +13,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.SystemClock;
+import android.provider.Settings;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
@@ -30,6 +31,7 @@ import com.meltato.live.Screens;
 import com.meltato.live.SignIn;
 import com.meltato.live.network.bean.ConfigInfo;
 import com.meltato.live.settings.AppPrefs;
+import com.meltato.live.ui.audio.floatview.FloatState;
 import com.meltato.live.ui.dialog.AuditDialog;
 import com.meltato.live.ui.login.activity.LoginActivity;
 import com.meltato.live.ui.pay.PayActivity;
@@ -44,8 +46,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -173,6 +177,13 @@ public class HomeActivityTest {
         AppPrefs.getInstance().setShowGuidHomeGirl(true);
         home = start(10001);
         assertNotNull(dialog(home, "PermissionDialog"));
+        for (boolean granted : new boolean[]{true, false}) { // the overlay permission screen answers
+            Intent overlay = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION);
+            home.startActivityForResult(overlay, 99);
+            ShadowSettings.setCanDrawOverlays(granted);
+            shadowOf(home).receiveResult(overlay, Activity.RESULT_OK, null);
+            assertEquals(granted, ReflectionHelpers.getField(FloatState.getInstance(), "enabled"));
+        }
         DialogFragment anchors = dialog(home, "PublicAnchorDialog");
         assertEquals(2, ((androidx.recyclerview.widget.RecyclerView) anchors.getDialog().findViewById(R.id.recycler)).getAdapter().getItemCount());
     }
