@@ -16,6 +16,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.os.SystemClock;
+import android.provider.Settings;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
@@ -25,12 +26,15 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.meltato.live.R;
 import com.meltato.live.Screens;
 import com.meltato.live.SignIn;
 import com.meltato.live.network.bean.ConfigInfo;
 import com.meltato.live.settings.AppPrefs;
+import com.meltato.live.ui.audio.floatview.FloatState;
 import com.meltato.live.ui.dialog.AuditDialog;
 import com.meltato.live.ui.login.activity.LoginActivity;
 import com.meltato.live.ui.pay.PayActivity;
@@ -51,6 +55,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -136,7 +141,10 @@ public class HomeActivityTest {
         assertFalse(dialog.isCancelable());
         assertEquals(View.GONE, dialog.getDialog().findViewById(R.id.tv_cancel).getVisibility());
         waitFor(() -> AppPrefs.getInstance().getCountryList() != null && !AppPrefs.getInstance().getCountryList().isEmpty());
-        assertEquals(6, AppPrefs.getInstance().getCountryList().size());
+        last.pause().stop().destroy(); // what the server sent, read back from the stored prefs after the app is gone
+        JsonObject sent = JsonParser.parseString(seed).getAsJsonObject();
+        assertEquals(sent.get("countries"), new Gson().toJsonTree(AppPrefs.getInstance().getCountryList()));
+        assertEquals(sent.get("tags"), new Gson().toJsonTree(AppPrefs.getInstance().getTagsList()));
     }
 
     @Test
@@ -176,6 +184,13 @@ public class HomeActivityTest {
         AppPrefs.getInstance().setShowGuidHomeGirl(true);
         home = start(10001);
         assertNotNull(dialog(home, "PermissionDialog"));
+        for (boolean granted : new boolean[]{true, false}) { // the overlay permission screen answers
+            Intent overlay = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION);
+            home.startActivityForResult(overlay, 99);
+            ShadowSettings.setCanDrawOverlays(granted);
+            shadowOf(home).receiveResult(overlay, Activity.RESULT_OK, null);
+            assertEquals(granted, ReflectionHelpers.getField(FloatState.getInstance(), "enabled"));
+        }
         DialogFragment anchors = dialog(home, "PublicAnchorDialog");
         assertEquals(2, ((androidx.recyclerview.widget.RecyclerView) anchors.getDialog().findViewById(R.id.recycler)).getAdapter().getItemCount());
     }
