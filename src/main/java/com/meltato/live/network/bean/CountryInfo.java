@@ -5,4 +5,8 @@ public class CountryInfo {
     private String code;
     private String name;
     private String icon;
+
+    public long getId() {return id;}
+    public String getName() {return name;}
+    public String getIcon() {return icon;}
 }
