@@ -13,6 +13,9 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   public final FrameLayout flContent;
 
   @NonNull
+  public final TextView tvCountry;
+
+  @NonNull
   public final TextView tvDiscover;
 
   @NonNull
@@ -21,9 +24,10 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvNearby;
 
-  protected FragmentHomeBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, FrameLayout flContent, TextView tvDiscover, TextView tvList, TextView tvNearby) {
+  protected FragmentHomeBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, FrameLayout flContent, TextView tvCountry, TextView tvDiscover, TextView tvList, TextView tvNearby) {
     super(_bindingComponent, _root, _localFieldCount);
     this.flContent = flContent;
+    this.tvCountry = tvCountry;
     this.tvDiscover = tvDiscover;
     this.tvList = tvList;
     this.tvNearby = tvNearby;

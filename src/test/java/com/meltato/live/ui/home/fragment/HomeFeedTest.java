@@ -1,6 +1,7 @@
 package com.meltato.live.ui.home.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static com.meltato.live.Screens.doubleTap;
 import static com.meltato.live.Screens.waitFor;
@@ -20,26 +21,28 @@ import com.google.gson.JsonObject;
 import com.meltato.live.R;
 import com.meltato.live.Screens;
 import com.meltato.live.SignIn;
+import com.meltato.live.databinding.DialogCountryBinding;
 import com.meltato.live.databinding.FragmentHomeBinding;
 import com.meltato.live.databinding.FragmentHomeDiscoverBinding;
 import com.meltato.live.databinding.FragmentLocationBinding;
 import com.meltato.live.databinding.IncludeHomeDefaultBinding;
+import com.meltato.live.databinding.ItemCountryBinding;
 import com.meltato.live.databinding.ItemHomeDefaultBinding;
 import com.meltato.live.databinding.ItemHomeFullBinding;
 import com.meltato.live.databinding.ItemLikesHeaderBinding;
 import com.meltato.live.databinding.ItemLocationBinding;
 import com.meltato.live.network.bean.ConfigInfo;
+import com.meltato.live.network.bean.HomeUserBean;
 import com.meltato.live.network.bean.LikeUser;
 import com.meltato.live.settings.AppPrefs;
 import com.meltato.live.ui.details.DetailsActivity;
 import com.meltato.live.ui.home.CallEvent;
-import com.meltato.live.ui.home.CountryFilterEvent;
 import com.meltato.live.ui.home.activity.HomeActivity;
+import com.meltato.live.ui.home.adapter.HomeFullScreenAdapter;
 import com.meltato.live.ui.home.adapter.HomeLikesAdapter;
 import com.meltato.live.ui.message.IMChatActivity;
 import com.meltato.live.ui.message.LikesActivity;
 
-import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
 import org.junit.Before;
@@ -49,12 +52,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import backend.Server;
 
@@ -63,6 +69,7 @@ public class HomeFeedTest {
     private static final String SEED = "stubs/backend/seed.json";
     private Server server;
     private int hotMode; // 0 served, 1 server error, 2 an empty page
+    private boolean countriesDown;
     private ActivityController<HomeActivity> controller;
     private HomeFragment home;
     private final Screens screens = new Screens();
@@ -95,6 +102,7 @@ public class HomeFeedTest {
             protected JsonObject answer(String path, Map<String, String> p, JsonObject me) {
                 if (path.equals("home/hot") && hotMode == 1) throw new IllegalStateException("down");
                 if (path.equals("home/hot") && hotMode == 2) p.put("page", "99");
+                if (path.equals("country/list") && countriesDown) throw new IllegalStateException("down");
                 return super.answer(path, p, me);
             }
         }.start();
@@ -152,7 +160,7 @@ public class HomeFeedTest {
     }
 
     @Test
-    public void discoverShowsPagesOfCardsLoadsMoreAtTheLastRefreshesAndFiltersByCountry() {
+    public void discoverShowsPagesOfCardsLoadsMoreAtTheLastAndRefreshes() {
         FragmentHomeDiscoverBinding discover = openDiscover(20);
         ItemHomeFullBinding card = row(discover.recycler, 0);
         assertEquals("Ava 1", card.tvName.getText().toString());
@@ -166,9 +174,51 @@ public class HomeFeedTest {
 
         doubleTap(controller.get().findViewById(R.id.cl_home));
         waitFor(() -> recycler.getAdapter().getItemCount() == 20);
+    }
 
-        EventBus.getDefault().post(new CountryFilterEvent(2));
-        waitFor(() -> recycler.getAdapter().getItemCount() == 7);
+    // The Home bar's country control opens the dialog over the stored list (only "all" while none is stored).
+    private RecyclerView countries() {
+        ((FragmentHomeBinding) DataBindingUtil.getBinding(home.requireView())).tvCountry.performClick();
+        Screens.idle();
+        Fragment dialog = home.getChildFragmentManager().findFragmentByTag("CountryDialog");
+        return ((DialogCountryBinding) DataBindingUtil.getBinding(dialog.requireView())).rvCountry;
+    }
+
+    private Set<String> cardCountries() {
+        List<HomeUserBean> cards = ((HomeFullScreenAdapter) ReflectionHelpers.getField(home.getChildFragmentManager().findFragmentById(R.id.fl_content), "mFullScreenAdapter")).getData();
+        Set<String> countries = new HashSet<>();
+        for (HomeUserBean card : cards) countries.add(card.getCountry());
+        return countries;
+    }
+
+    @Test
+    public void countryDialogOffersAllWithoutAStoredListAndShowsOnlyThePickedCountrysCards() {
+        countriesDown = true;
+        FragmentHomeDiscoverBinding discover = openDiscover(20);
+        RecyclerView list = countries();
+        assertEquals(1, list.getAdapter().getItemCount());
+        ItemCountryBinding all = row(list, 0);
+        assertEquals("All countries", all.tvName.getText().toString());
+        assertTrue(all.getRoot().isSelected());
+        all.getRoot().performClick();
+
+        countriesDown = false;
+        controller.pause().resume();
+        list = countries();
+        assertEquals(7, list.getAdapter().getItemCount());
+        ItemCountryBinding india = row(list, 2);
+        assertEquals("India", india.tvName.getText().toString());
+        india.getRoot().performClick();
+        waitFor(() -> discover.recycler.getAdapter().getItemCount() == 7);
+        assertEquals(Set.of("IN"), cardCountries());
+
+        list = countries();
+        assertTrue(((ItemCountryBinding) row(list, 2)).getRoot().isSelected());
+        all = row(list, 0);
+        assertFalse(all.getRoot().isSelected());
+        all.getRoot().performClick();
+        waitFor(() -> discover.recycler.getAdapter().getItemCount() == 20);
+        assertTrue(cardCountries().size() > 1);
     }
 
     @Test
