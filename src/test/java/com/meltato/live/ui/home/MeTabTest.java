@@ -236,7 +236,9 @@ public class MeTabTest {
 
     @Test
     public void unreadNoticeDotAndAddingAnEmail() throws Exception {
+        RxAndroidPlugins.reset(); // answers queue on the main looper as on a device: the banner's lands after the notice status was asked
         open();
+        reload();
         assertEquals(View.VISIBLE, home.findViewById(R.id.img_remind_me).getVisibility());
         AppPrefs.getInstance().setAnnouncementId(4);
         reload();
@@ -244,6 +246,7 @@ public class MeTabTest {
 
         MeInfo.getInstance().setEmail("sam@mail.example");
         EventBus.getDefault().post("EVENT_ME_USERNAME_ADD_EAMIL");
+        idle();
         assertEquals("sam@mail.example", me().get("email").getAsString());
         assertEquals("Email added|", texts(ShadowToast.getLatestToast().getView()));
     }

@@ -104,7 +104,7 @@ public class MeFragment extends BaseMvpFragment<FragmentMeBinding, MeContract.Pr
     private MeInfo meInfo;
     private boolean mFlag = true;
 
-    private Disposable subscribe, disposable, disposableEmail;
+    private Disposable subscribe, disposable, disposableStatus, disposableEmail;
     private VideoInfo videoInfo;
     private int memberShip;
 
@@ -745,7 +745,7 @@ public class MeFragment extends BaseMvpFragment<FragmentMeBinding, MeContract.Pr
      * 检测未读公告
      */
     private void requestMessageStatus() {
-        disposable = ApiClient.getInstance().messageStatus(AppPrefs.getInstance().getUserInfo().getUserType(), UUID.randomUUID().toString(), System.currentTimeMillis())
+        disposableStatus = ApiClient.getInstance().messageStatus(AppPrefs.getInstance().getUserInfo().getUserType(), UUID.randomUUID().toString(), System.currentTimeMillis())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> {
@@ -758,7 +758,7 @@ public class MeFragment extends BaseMvpFragment<FragmentMeBinding, MeContract.Pr
                     }
                 }, e -> {
                     e.printStackTrace();
-                    DisposableUtils.dispose(disposable);
+                    DisposableUtils.dispose(disposableStatus);
                 });
     }
 
