@@ -4,6 +4,7 @@ import com.meltato.live.utils.VideoCacheUtils;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.concurrent.ExecutorService;
@@ -29,6 +30,7 @@ public class VideoPreloader {
             try (Response response = client.newCall(new Request.Builder().url(url).build()).execute();
                  InputStream in = response.body().byteStream();
                  OutputStream out = new FileOutputStream(file)) {
+                if (!response.isSuccessful()) throw new IOException("HTTP " + response.code());
                 byte[] buffer = new byte[8192];
                 int total = 0;
                 int n;

@@ -38,9 +38,11 @@ import com.cloud.im.model.type.MsgType;
 import com.cloud.im.server.ImServer;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.meltato.live.R;
 import com.meltato.live.Screens;
 import com.meltato.live.SignIn;
+import com.meltato.live.manager.VideoPreloader;
 import com.meltato.live.network.ApiClient;
 import com.meltato.live.network.bean.HomeUserBean;
 import com.meltato.live.remoteconfig.RemoteConfigManager;
@@ -55,6 +57,7 @@ import com.meltato.live.ui.message.livevideo.InviteLiveVideoDialog;
 import com.meltato.live.ui.pay.PayActivity;
 import com.meltato.live.ui.pay.PayEvent;
 import com.meltato.live.ui.subscription.SubscriptionEvent;
+import com.meltato.live.utils.VideoCacheUtils;
 import com.meltato.live.widget.LoginErrorDialog;
 import com.meltato.live.zego.ui.LiveActivity;
 import com.meltato.live.zego.ui.VoiceCallActivity;
@@ -77,8 +80,12 @@ import java.io.FileWriter;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Properties;
+import java.util.Set;
+import java.util.concurrent.ExecutorService;
 
 import backend.Server;
 
@@ -230,9 +237,25 @@ public class HomeActivityImTest {
         idle();
         assertEquals(item.content, notification(7).extras.getString(Notification.EXTRA_TEXT));
 
-        im.videoPreload(20001, server.url() + "video/20001.mp4");
+        Set<String> videos = new HashSet<>();
+        Server media = new Server() {
+            @Override
+            protected JsonObject answer(String path, Map<String, String> p, JsonObject me) {
+                if (!videos.contains(path)) throw new IllegalArgumentException("no " + path); // answered as an HTTP error
+                return new JsonObject();
+            }
+        }.start();
+        im.videoPreload(20001, media.url() + "video/20001.mp4");
         idle();
         assertEquals("video_20001", AppPrefs.getInstance().getLocationVideoList().get(0).getKey());
+        preloaded();
+        assertFalse(VideoCacheUtils.isCached("20001"));
+        videos.add("video/20001.mp4");
+        im.videoPreload(20001, media.url() + "video/20001.mp4");
+        idle();
+        preloaded();
+        media.stop();
+        assertTrue(VideoCacheUtils.isCached("20001"));
 
         ChatMessage gift = new ChatMessage();
         gift.fromNick = "Ava";
@@ -245,6 +268,11 @@ public class HomeActivityImTest {
         idle();
         dialog(activity, InviteEnterRoomDialog.class).getDialog().findViewById(R.id.tv_ok).performClick();
         assertEquals(77, started(AudioRoomActivity.class).getLongExtra("room_id", 0));
+    }
+
+    // Waits for the preloads asked so far: VideoPreloader downloads one at a time.
+    private static void preloaded() throws Exception {
+        ReflectionHelpers.<ExecutorService>getField(VideoPreloader.getInstance(), "executor").submit(() -> { }).get();
     }
 
     @Test
