@@ -51,20 +51,18 @@ public class SVGAImageView extends ImageView {
         loopsDone++;
         if (loops > 0 && loopsDone >= loops) {
             animating = false;
-            if (callback != null) callback.a();
+            if (callback != null) callback.onFinished();
         } else {
-            if (callback != null) callback.b();
+            if (callback != null) callback.onRepeat();
             handler.postDelayed(loopEnd, LOOP_MS);
         }
     }
 
-    // isAnimating
-    public boolean a() {
+    public boolean isAnimating() {
         return animating;
     }
 
-    // stopAnimation
-    public void c() {
+    public void stopAnimation() {
         animating = false;
         handler.removeCallbacks(loopEnd);
     }

@@ -1513,7 +1513,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> {
                 SvgaUtils.load(svgaName, imageView);
                 imageView.setCallback(new com.opensource.svgaplayer.SVGACallback() {
                     @Override
-                    public void a() {
+                    public void onFinished() {
                         parent.getChildAt(0).setVisibility(View.VISIBLE);
                         parent.removeView(imageView);
                     }
@@ -1524,7 +1524,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> {
                     }
 
                     @Override
-                    public void b() {
+                    public void onRepeat() {
 
                     }
                 });

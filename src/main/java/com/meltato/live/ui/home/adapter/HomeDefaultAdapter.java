@@ -161,7 +161,7 @@ public class HomeDefaultAdapter extends BaseQuickAdapter<HomeUserBean, HomeDefau
             //apply your Boost
             if (isBoost) {
                 ((ItemHomeDefaultBinding) mBinding).clBoost.setVisibility(View.VISIBLE);
-                if(!((ItemHomeDefaultBinding) mBinding).svgBoost.a()){
+                if(!((ItemHomeDefaultBinding) mBinding).svgBoost.isAnimating()){
                     SvgaUtils.load("boost.svga", ((ItemHomeDefaultBinding) mBinding).svgBoost);
                 }
             } else {
@@ -216,13 +216,13 @@ public class HomeDefaultAdapter extends BaseQuickAdapter<HomeUserBean, HomeDefau
                     }
 
                     @Override
-                    public void a() {
+                    public void onFinished() {
                         ((ItemHomeDefaultBinding) mBinding).svgLike.setVisibility(View.INVISIBLE);
                         ((ItemHomeDefaultBinding) mBinding).imgLike.setImageResource(R.drawable.icon_side_like_s);
                     }
 
                     @Override
-                    public void b() {
+                    public void onRepeat() {
 
                     }
                 });
@@ -267,14 +267,14 @@ public class HomeDefaultAdapter extends BaseQuickAdapter<HomeUserBean, HomeDefau
                 }
 
                 @Override
-                public void a() {
+                public void onFinished() {
                     ((ItemHomeDefaultBinding) mBinding).imgHi.setImageResource(R.drawable.icon_side_hi_s);
                     ((ItemHomeDefaultBinding) mBinding).imgHi.setVisibility(View.VISIBLE);
                     ((ItemHomeDefaultBinding) mBinding).svgVoice.setVisibility(View.INVISIBLE);
                 }
 
                 @Override
-                public void b() {
+                public void onRepeat() {
 
                 }
             });
@@ -344,14 +344,14 @@ public class HomeDefaultAdapter extends BaseQuickAdapter<HomeUserBean, HomeDefau
         }
 
         private void stopVoiceAnimation() {
-            ((ItemHomeDefaultBinding) mBinding).svgVoice.c();
+            ((ItemHomeDefaultBinding) mBinding).svgVoice.stopAnimation();
             ((ItemHomeDefaultBinding) mBinding).svgVoice.setVisibility(View.INVISIBLE);
             ((ItemHomeDefaultBinding) mBinding).imgVoice.setVisibility(View.VISIBLE);
             voiceHelper.stop();
         }
 
         private void resetVoiceLayout() {
-            ((ItemHomeDefaultBinding) mBinding).svgVoice.c();
+            ((ItemHomeDefaultBinding) mBinding).svgVoice.stopAnimation();
             ((ItemHomeDefaultBinding) mBinding).svgVoice.setVisibility(View.INVISIBLE);
             ((ItemHomeDefaultBinding) mBinding).imgVoice.setVisibility(View.VISIBLE);
             // Sizes llVoice to imgVoice's current width. getWidth() reports 0 until the icon has

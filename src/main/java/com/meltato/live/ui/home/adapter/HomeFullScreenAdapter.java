@@ -301,7 +301,7 @@ public class HomeFullScreenAdapter extends BaseQuickAdapter<HomeUserBean, HomeFu
             mBinding.svgHi.setLoops(1);
             mBinding.svgHi.setCallback(new SVGACallback() {
                 @Override
-                public void a() {
+                public void onFinished() {
                     mBinding.imgHi.setImageResource(R.drawable.icon_side_hi_s);
                     mBinding.imgHi.setVisibility(View.VISIBLE);
                 }
@@ -312,7 +312,7 @@ public class HomeFullScreenAdapter extends BaseQuickAdapter<HomeUserBean, HomeFu
                 }
 
                 @Override
-                public void b() {
+                public void onRepeat() {
 
                 }
             });

@@ -199,7 +199,7 @@ public class LocationAdapter extends BaseQuickAdapter<NearbyUser, LocationAdapte
             ((ItemLocationBinding) mBinding).svgHi.setCallback(new SVGACallback() {
 
                 @Override
-                public void a() {
+                public void onFinished() {
                     ((ItemLocationBinding) mBinding).imgHi.setImageResource(R.drawable.icon_side_hi_s);
                     ((ItemLocationBinding) mBinding).imgHi.setVisibility(View.VISIBLE);
                 }
@@ -210,7 +210,7 @@ public class LocationAdapter extends BaseQuickAdapter<NearbyUser, LocationAdapte
                 }
 
                 @Override
-                public void b() {
+                public void onRepeat() {
 
                 }
             });

@@ -474,7 +474,7 @@ public class MeFragment extends BaseMvpFragment<FragmentMeBinding, MeContract.Pr
         } else {
             animHelper.stop();
             mBinding.tvVoiceTime.setVisibility(View.GONE);
-            mBinding.svgVoice.c();
+            mBinding.svgVoice.stopAnimation();
             mBinding.svgVoice.setVisibility(View.GONE);
             mBinding.imgSvgVoice.setVisibility(View.VISIBLE);
             isPlay = false;
