@@ -10,6 +10,8 @@ import com.meltato.live.R;
 import com.meltato.live.ui.ScreenStarter;
 
 public class WebViewManager extends AppCompatActivity {
+    public static final String SERVICE_TERMS = "http://legal.example/service-terms", PRIVACY_POLICY = "http://legal.example/privacy-policy";
+
     public static void start(Context context, String url, String title) {
         ScreenStarter.start(context, new Intent(context, WebViewManager.class).putExtra("url", url).putExtra("title", title));
     }

@@ -145,12 +145,12 @@ public class WalletsActivity extends BaseActivity<ActivityWalletBindingImpl> {
                 if (!TextUtils.isEmpty(text)) {
                     if (text.equalsIgnoreCase(getString(R.string.web_service))) {
                         //跳转服务条款webView页面 顶部标题名称 服务条款
-                        WebViewManager.start(WalletsActivity.this, "http://legal.example/service-terms",
+                        WebViewManager.start(WalletsActivity.this, WebViewManager.SERVICE_TERMS,
                             getString(R.string.web_service));
                     } else if (text.equalsIgnoreCase(getString(R.string.web_private))) {
                         //跳转隐私条款webView页面 顶部标题名称 隐私条款
                         WebViewManager
-                            .start(WalletsActivity.this, "http://legal.example/privacy-policy", getString(R.string.web_private));
+                            .start(WalletsActivity.this, WebViewManager.PRIVACY_POLICY, getString(R.string.web_private));
                     }
                 }
             }, mBinding.tvContent));

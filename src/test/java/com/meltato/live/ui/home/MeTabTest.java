@@ -3,6 +3,7 @@ package com.meltato.live.ui.home;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static com.meltato.live.Screens.idle;
 import static com.meltato.live.Screens.waitFor;
@@ -20,6 +21,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cloud.im.ImClient;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -33,11 +35,13 @@ import com.meltato.live.settings.AppPrefs;
 import com.meltato.live.ui.home.activity.HomeActivity;
 import com.meltato.live.ui.home.adapter.MeTabAdapter;
 import com.meltato.live.ui.home.fragment.MeFragment;
+import com.meltato.live.ui.login.activity.LoginActivity;
 import com.meltato.live.ui.me.activity.SettingActivity;
 import com.meltato.live.ui.me.bean.MeInfo;
 import com.meltato.live.ui.subscription.SubscriptionActivity;
 import com.meltato.live.ui.wallets.WalletsActivity;
 import com.meltato.live.video.VideoRecordActivity;
+import com.meltato.live.widget.WebViewManager;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -189,6 +193,38 @@ public class MeTabTest {
         AppPrefs.getInstance().setConfigInfo(new Gson().fromJson("{\"showMode\":2}", ConfigInfo.class));
         reload();
         assertEquals("Lucky draw|Order records|Daily sign-in|Notices|Settings|Free gems|", titles(menu));
+    }
+
+    // Settings, as the Me tab's menu opens it.
+    private SettingActivity settings() throws Exception {
+        open();
+        tab.rvMenu.getChildAt(3).performClick();
+        Intent settings = next();
+        assertEquals(SettingActivity.class.getName(), settings.getComponent().getClassName());
+        return screens.open(SettingActivity.class, settings).get();
+    }
+
+    @Test
+    public void settingsShowTheVersionAndLogOutEndsAtLoginWithTheTokenGone() throws Exception {
+        SettingActivity screen = settings();
+        assertEquals("1.2.0", ((TextView) screen.findViewById(R.id.tv_version)).getText().toString());
+        screen.findViewById(R.id.tv_log_out_btn).performClick();
+        Intent login = next();
+        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+        assertTrue((login.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+        assertEquals("", AppPrefs.getInstance().getToken());
+        assertNull(ImClient.getInstance().getServer());
+    }
+
+    @Test
+    public void settingsLinksOpenThePrivacyPolicyAndTheTerms() throws Exception {
+        SettingActivity screen = settings();
+        screen.findViewById(R.id.cost_privacy_policy).performClick();
+        Intent page = next();
+        assertEquals(WebViewManager.class.getName(), page.getComponent().getClassName());
+        assertEquals("http://legal.example/privacy-policy", page.getStringExtra("url"));
+        screen.findViewById(R.id.cost_service).performClick();
+        assertEquals("http://legal.example/service-terms", next().getStringExtra("url"));
     }
 
     @Test

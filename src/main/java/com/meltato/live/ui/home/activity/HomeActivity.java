@@ -1720,12 +1720,17 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> {
                 getString(R.string.tv_cancel));
         errorDialog.show();
         errorDialog.setOKOnclickListener(v -> {
-            ImClient.getInstance().logout();
-            AppPrefs.getInstance().setToken(null);
-            AppPrefs.getInstance().setUserInfo((UserInfo) null);
-            startActivity(new Intent(HomeActivity.this, LoginActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+            logout(HomeActivity.this);
             errorDialog.dismiss();
         });
+    }
+
+    // Signs out: the IM connection, token and user info, then the login screen on a cleared task.
+    public static void logout(Context context) {
+        ImClient.getInstance().logout();
+        AppPrefs.getInstance().setToken(null);
+        AppPrefs.getInstance().setUserInfo((UserInfo) null);
+        context.startActivity(new Intent(context, LoginActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
     }
 
     /**
