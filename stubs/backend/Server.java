@@ -1,6 +1,7 @@
 // Stand-in for the app's backend: JDK HttpServer on 127.0.0.1 serving ApiClient's endpoints from an in-memory store seeded from stubs/backend/seed.json.
 package backend;
 
+import com.cloud.im.server.ImServer;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -332,7 +333,7 @@ public class Server {
             if (e.getAsJsonObject().get("code").getAsString().equals(str(u, "country")))
                 c.add("countryIcon", e.getAsJsonObject().get("icon"));
         c.addProperty("liked", follows(me.get("userId").getAsLong()).contains(id));
-        c.addProperty("hiStatus", 0);
+        c.addProperty("hiStatus", ImServer.getInstance().saidHi(me.get("userId").getAsLong(), id) ? 1 : 0);
         return c;
     }
 

@@ -39,7 +39,7 @@ public class ImClient {
         logout();
         ImManager.getInstance().updateUser(user);
         this.server = server != null ? server : ImServer.getInstance();
-        this.server.attach(this, onConnected);
+        this.server.attach(this, user.userId, onConnected);
     }
 
     public void logout() {

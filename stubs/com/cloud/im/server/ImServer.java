@@ -35,21 +35,29 @@ import com.cloud.im.utils.ImUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.function.Consumer;
 
 public class ImServer {
     private static final ImServer INSTANCE = new ImServer();
     private final List<ChatMessage> queued = new ArrayList<>();
+    private final Map<Long, Set<Long>> greeted = new HashMap<>(); // whom each user has said hi to
     private volatile ImClient client;
+    private volatile long uin;
 
     public static ImServer getInstance() {
         return INSTANCE;
     }
 
-    public void attach(ImClient c, Runnable onConnected) {
+    public void attach(ImClient c, long userId, Runnable onConnected) {
         client = c;
+        uin = userId;
         post(() -> {
             List<ChatMessage> offline = new ArrayList<>(queued);
             queued.clear();
@@ -74,6 +82,9 @@ public class ImServer {
     public void reset() {
         ImClient.reset();
         queued.clear();
+        synchronized (this) {
+            greeted.clear();
+        }
         ConversationDao.getInstance().clear();
         ImManager.getInstance().setCurrentUser(null);
     }
@@ -94,7 +105,16 @@ public class ImServer {
     }
 
     public void receive(ChatMessage message) {
+        if (message.msgType == MsgType.SAY_HI) {
+            synchronized (this) {
+                greeted.computeIfAbsent(uin, k -> new HashSet<>()).add(message.convId);
+            }
+        }
         push(MessageHandler.class, h -> h.onStatusChanged(message.id, ImEvent.RECV_UNREADED, false));
+    }
+
+    public synchronized boolean saidHi(long from, long to) {
+        return greeted.getOrDefault(from, Collections.emptySet()).contains(to);
     }
 
     public void incomingCall(IMMediaCallConnectInfo info) {

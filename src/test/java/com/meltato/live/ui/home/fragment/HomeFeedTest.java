@@ -285,6 +285,19 @@ public class HomeFeedTest {
     }
 
     @Test
+    public void aCardGreetedBeforeARestartOpensTheChat() {
+        FragmentHomeDiscoverBinding discover = openDiscover(20);
+        ((ItemHomeFullBinding) row(discover.recycler, 0)).imgHi.performClick();
+        idleFor(1100);
+        controller.pause().stop().destroy(); // the app is gone; the server keeps who was greeted
+        FragmentHomeDiscoverBinding again = openDiscover(20);
+        ((ItemHomeFullBinding) row(again.recycler, 0)).imgHi.performClick();
+        Intent chat = nextStarted();
+        assertEquals(IMChatActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals(20001, chat.getLongExtra("user_id", 0));
+    }
+
+    @Test
     public void likesRowShowsTheEntryAndTheLikedUsersAndOpensTheirScreens() {
         FragmentHomeDiscoverBinding discover = openDiscover(20);
         waitFor(() -> likesRow(discover).size() == 3);
