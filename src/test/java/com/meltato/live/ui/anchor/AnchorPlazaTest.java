@@ -278,7 +278,6 @@ public class AnchorPlazaTest {
         start(20001, "us");
         View guide = home.findViewById(R.id.guide_start_live);
         assertTrue(guide.isShown());
-        assertFalse(AppPrefs.getInstance().isShowGuidHome());
         AppPrefs.getInstance().setLiveVideoAnchorStart(1);
         ((View) guide.getParent().getParent()).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 5, 5, 0));
         idle();

@@ -50,12 +50,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -73,6 +76,7 @@ public class MeTabTest {
     private final TestScheduler clock = new TestScheduler();
     private final Events events = new Events();
     private final Screens screens = new Screens();
+    private ActivityController<HomeActivity> controller;
     private HomeActivity home;
     private FragmentMeBinding tab;
 
@@ -101,7 +105,8 @@ public class MeTabTest {
     // The app as Android starts it (the manifest's launcher intent), on the Me tab.
     private void open() throws Exception {
         SignIn.as(server, 10001);
-        home = screens.launch(null).get();
+        controller = screens.launch(null);
+        home = controller.get();
         idle();
         assertTrue(HomeActivity.isViewPagerStable);
         home.findViewById(R.id.cl_me).performClick();
@@ -255,6 +260,29 @@ public class MeTabTest {
         reload();
         tab.llGems.performClick();
         assertEquals(WalletsActivity.class.getName(), next().getComponent().getClassName());
+    }
+
+    @Test
+    public void aMemberRightAfterStartHasTheProfileAndNoticeDotAndAReturnReloadsOnlyAfterTwoSeconds() throws Exception {
+        RxAndroidPlugins.reset(); // answers queue on the main looper, as at start: the home config lands first and rebuilds the pager
+        me().addProperty("memberShip", 1);
+        open();
+        assertEquals(View.VISIBLE, home.findViewById(R.id.img_remind_me).getVisibility());
+        tab.llGems.performClick();
+        Intent wallet = next();
+        assertEquals(WalletsActivity.class.getName(), wallet.getComponent().getClassName());
+        assertFalse(wallet.getBooleanExtra("intent_type", false));
+        tab.llDiamond.performClick();
+        assertTrue(next().getBooleanExtra("intent_type", false));
+
+        me().addProperty("nickname", "Kim");
+        controller.pause().resume();
+        idle();
+        assertEquals("Sam,28", tab.tvName.getText().toString());
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
+        controller.pause().resume();
+        idle();
+        assertEquals("Kim,28", tab.tvName.getText().toString());
     }
 
     @Test

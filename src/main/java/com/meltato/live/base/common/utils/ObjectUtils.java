@@ -37,6 +37,11 @@ public class ObjectUtils {
         return false;
     }
 
+    // Forgets the last call that passed isFastCall, so the next call passes.
+    public static void resetFastCall() {
+        lastCallTime = 0;
+    }
+
     // A server answer that is usable: code 200 with data.
     public static boolean isValid(ApiResponse<?> response) {
         return response != null && response.getCode() == ApiResponse.SUCCESS && response.getData() != null;

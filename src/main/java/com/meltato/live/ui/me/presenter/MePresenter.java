@@ -40,6 +40,13 @@ public class MePresenter extends BasePresenter<MeContract.View> implements MeCon
                 });
     }
 
+    // A profile load still unanswered is dropped with its page, so the next Me page's first load passes isFastCall.
+    @Override
+    public void detachView() {
+        if (disposable != null && !disposable.isDisposed()) ObjectUtils.resetFastCall();
+        super.detachView();
+    }
+
     // A user under review (type 6) gets the review dialog, which HomeActivity shows on this event.
     @Override
     public void requestAuthState() {
