@@ -296,6 +296,10 @@ public class MeTabTest {
         assertEquals(1, tab.viewpagerBanner.getCurrentItem());
         assertTrue(tab.dotLayout.getChildAt(1).isSelected());
         assertFalse(tab.dotLayout.getChildAt(0).isSelected());
+
+        controller.pause().stop().destroy(); // the page's view goes, and its timer with it
+        clock.advanceTimeBy(4, TimeUnit.SECONDS);
+        assertEquals(1, tab.viewpagerBanner.getCurrentItem());
     }
 
     @Test
@@ -320,9 +324,11 @@ public class MeTabTest {
         String url = "http://media.example/voice.mp3";
         me().addProperty("voiceUrl", url);
         ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(url, new HashMap<>()), MediaMetadataRetriever.METADATA_KEY_DURATION, "5200");
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(5200, 0));
         open();
         assertEquals(View.VISIBLE, tab.llVoice.getVisibility());
+        tab.llVoice.performClick(); // the clip can't be played yet: the row is back at rest
+        assertEquals(View.GONE, tab.progressBar.getVisibility());
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(5200, 0));
         tab.llVoice.performClick();
         idle();
         assertEquals(View.VISIBLE, tab.svgVoice.getVisibility());

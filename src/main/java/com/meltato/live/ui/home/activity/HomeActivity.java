@@ -2178,7 +2178,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> {
                 // 强制更新
                 long timeTamp = SystemClock.uptimeMillis();
                 if (timeTamp - lastonclickTime > 3000) {
-                    PublicDialog publicDialog = PublicDialog.create(getSupportFragmentManager(),
+                    publicDialog = PublicDialog.create(getSupportFragmentManager(),
                             false,
                             true,
                             getString(R.string.version_title),
@@ -2192,7 +2192,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> {
                 long timeTamp = SystemClock.uptimeMillis();
                 if (timeTamp - lastonclickTime > 3000) {
                     if (AppPrefs.getInstance().isShowUpdateDialog()) {
-                        PublicDialog publicDialog = PublicDialog.create(getSupportFragmentManager(),
+                        publicDialog = PublicDialog.create(getSupportFragmentManager(),
                                 true,
                                 false,
                                 getString(R.string.version_title),
@@ -2371,7 +2371,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> {
         IntentFilter filter     = new IntentFilter();
         filter.addAction(DYNAMIC_BROADCAST_ACTION);
         mReceiver = new DynamicBroadcastReceiver();
-        registerReceiver(mReceiver, filter);
+        ContextCompat.registerReceiver(this, mReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
     }
 
     private static final int REQUEST_CODE_FLOAT_WINDOW = 99;

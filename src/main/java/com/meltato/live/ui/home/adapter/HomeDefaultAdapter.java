@@ -146,6 +146,8 @@ public class HomeDefaultAdapter extends BaseQuickAdapter<HomeUserBean, HomeDefau
             } else {
                 ((ItemHomeDefaultBinding) mBinding).imgHi.setImageResource(isBoost ? R.drawable.icon_boost_side_hi_s : R.drawable.icon_side_hi_n);
             }
+            // A reused row may still hide the icon for another user's hi animation.
+            ((ItemHomeDefaultBinding) mBinding).imgHi.setVisibility(View.VISIBLE);
             ((ItemHomeDefaultBinding) mBinding).imgHi.setOnClickListener(v -> onSayHiClick(item,isBoost, v));
             //自我介绍
             if (TextUtils.isEmpty(item.getVoiceUrl())) {
@@ -258,6 +260,7 @@ public class HomeDefaultAdapter extends BaseQuickAdapter<HomeUserBean, HomeDefau
 
         private void playHiAnimation(boolean isBoost){
             ((ItemHomeDefaultBinding) mBinding).imgHi.setVisibility(View.INVISIBLE);
+            ((ItemHomeDefaultBinding) mBinding).svgHi.setVisibility(View.VISIBLE);
             SvgaUtils.load(isBoost?"boost_hi.svga":"hi.svga", ((ItemHomeDefaultBinding) mBinding).svgHi);
             ((ItemHomeDefaultBinding) mBinding).svgHi.setLoops(1);
             ((ItemHomeDefaultBinding) mBinding).svgHi.setCallback(new SVGACallback() {
@@ -270,7 +273,7 @@ public class HomeDefaultAdapter extends BaseQuickAdapter<HomeUserBean, HomeDefau
                 public void onFinished() {
                     ((ItemHomeDefaultBinding) mBinding).imgHi.setImageResource(R.drawable.icon_side_hi_s);
                     ((ItemHomeDefaultBinding) mBinding).imgHi.setVisibility(View.VISIBLE);
-                    ((ItemHomeDefaultBinding) mBinding).svgVoice.setVisibility(View.INVISIBLE);
+                    ((ItemHomeDefaultBinding) mBinding).svgHi.setVisibility(View.INVISIBLE);
                 }
 
                 @Override
@@ -281,8 +284,8 @@ public class HomeDefaultAdapter extends BaseQuickAdapter<HomeUserBean, HomeDefau
         }
 
         /**
-         * Toggles voice playback on the shared player. Any failure from setDataSource or prepare
-         * is caught and only printed.
+         * Toggles voice playback on the shared player. A failure from setDataSource is caught and
+         * only printed; one while the clip is made ready reaches onPlayError.
          */
         private void playVoice(HomeUserBean item) {
             try {
@@ -306,21 +309,23 @@ public class HomeDefaultAdapter extends BaseQuickAdapter<HomeUserBean, HomeDefau
                 HomeDefaultAdapter.this.playingId = item.getUserId();
                 mediaPlayer.reset();
                 mediaPlayer.setDataSource(item.getVoiceUrl());
-                // prepare() blocks the calling thread until the source is ready.
-                mediaPlayer.prepare();
-                int duration = mediaPlayer.getDuration();
-                // With a zero duration nothing starts, but the listeners are still attached.
-                if (0 != duration) {
-                    // Shows seconds wrapped at 60. For example, 75000 ms gives 75 % 60 = 15, shown
-                    // as 15''.
-                    String durationStr = duration / 1000 % 60 + "''";
-                    voiceHelper.start();
-                    ((ItemHomeDefaultBinding) mBinding).tvVoiceTime.setText(durationStr);
-                    ((ItemHomeDefaultBinding) mBinding).svgVoice.setVisibility(View.VISIBLE);
-                    SvgaUtils.load("record_play.svga", ((ItemHomeDefaultBinding) mBinding).svgVoice);
-                    ((ItemHomeDefaultBinding) mBinding).imgVoice.setVisibility(View.INVISIBLE);
-                    mediaPlayer.start();
-                }
+                // The source is made ready off the main thread; the clip starts once it is.
+                mediaPlayer.setOnPreparedListener(mp -> {
+                    int duration = mp.getDuration();
+                    // With a zero duration nothing starts, but the listeners are still attached.
+                    if (0 != duration) {
+                        // Shows seconds wrapped at 60. For example, 75000 ms gives 75 % 60 = 15, shown
+                        // as 15''.
+                        String durationStr = duration / 1000 % 60 + "''";
+                        voiceHelper.start();
+                        ((ItemHomeDefaultBinding) mBinding).tvVoiceTime.setText(durationStr);
+                        ((ItemHomeDefaultBinding) mBinding).svgVoice.setVisibility(View.VISIBLE);
+                        SvgaUtils.load("record_play.svga", ((ItemHomeDefaultBinding) mBinding).svgVoice);
+                        ((ItemHomeDefaultBinding) mBinding).imgVoice.setVisibility(View.INVISIBLE);
+                        mp.start();
+                    }
+                });
+                mediaPlayer.prepareAsync();
                 // Set on every play because the player is shared. The callbacks must point at the
                 // row that started it.
                 mediaPlayer.setOnCompletionListener(mp -> onPlayCompleted(mp));
@@ -354,10 +359,10 @@ public class HomeDefaultAdapter extends BaseQuickAdapter<HomeUserBean, HomeDefau
             ((ItemHomeDefaultBinding) mBinding).svgVoice.stopAnimation();
             ((ItemHomeDefaultBinding) mBinding).svgVoice.setVisibility(View.INVISIBLE);
             ((ItemHomeDefaultBinding) mBinding).imgVoice.setVisibility(View.VISIBLE);
-            // Sizes llVoice to imgVoice's current width. getWidth() reports 0 until the icon has
-            // been laid out.
+            // Sizes llVoice to its content, the icon alone while the time label is gone, also on a
+            // first bind before anything has been laid out.
             ViewGroup.LayoutParams layoutParams = ((ItemHomeDefaultBinding) mBinding).llVoice.getLayoutParams();
-            layoutParams.width = ((ItemHomeDefaultBinding) mBinding).imgVoice.getWidth();
+            layoutParams.width = ViewGroup.LayoutParams.WRAP_CONTENT;
             ((ItemHomeDefaultBinding) mBinding).llVoice.setLayoutParams(layoutParams);
         }
     }

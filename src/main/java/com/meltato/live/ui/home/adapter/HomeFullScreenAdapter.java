@@ -135,7 +135,7 @@ public class HomeFullScreenAdapter extends BaseQuickAdapter<HomeUserBean, HomeFu
             // The pager always has at least one page: the photos, or the avatar alone when there
             // are none. buildDots and onPageSelected divide by this count.
             String[] photos = item.getPhotos();
-            if (photos.length > 0) {
+            if (photos != null && photos.length > 0) {
                 bannerUrls.addAll(Arrays.asList(photos));
             } else {
                 bannerUrls.add(item.getAvatar());
@@ -143,6 +143,7 @@ public class HomeFullScreenAdapter extends BaseQuickAdapter<HomeUserBean, HomeFu
 
             BannerPageAdapter adapter = new BannerPageAdapter(bannerUrls);
             mBinding.viewPager.setAdapter(adapter);
+            mBinding.viewPager.removeOnPageChangeListener(this);
             mBinding.viewPager.addOnPageChangeListener(this);
             // Dots are built after the reset to page 0, so the first dot starts selected.
             mBinding.viewPager.setCurrentItem(0);
@@ -385,9 +386,9 @@ public class HomeFullScreenAdapter extends BaseQuickAdapter<HomeUserBean, HomeFu
             float newValue = (float) animation.getAnimatedValue();
             mBinding.imgLike.setScaleX(newValue);
             mBinding.imgLike.setScaleY(newValue);
-            // The liked icon is set at the zero-scale point, while the image is shrunk out of
-            // sight.
-            if (newValue == 0f) {
+            // The liked icon is set from the zero-scale point on (a third of the way through), while
+            // the image is shrunk out of sight.
+            if (animation.getAnimatedFraction() >= 1f / 3) {
                 mBinding.imgLike.setImageResource(R.drawable.icon_side_like_s_n);
             }
         }

@@ -111,6 +111,8 @@ public class LocationAdapter extends BaseQuickAdapter<NearbyUser, LocationAdapte
                 ((ItemLocationBinding) mBinding).imgHi.setImageResource(
                         boosted ? R.drawable.icon_side_hi_s_l : R.drawable.icon_side_hi_n);
             }
+            // A reused row may still hide the icon for another user's hi animation.
+            ((ItemLocationBinding) mBinding).imgHi.setVisibility(View.VISIBLE);
             // 打招呼点击事件
             ((ItemLocationBinding) mBinding).imgHi.setOnClickListener(v -> onSayHiClick(data, boosted, v));
             // INVISIBLE rather than GONE keeps the badge's space, so the row layout does not shift

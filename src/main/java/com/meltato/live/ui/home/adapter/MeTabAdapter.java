@@ -99,7 +99,9 @@ public class MeTabAdapter extends BaseQuickAdapter<MeMenuItem, MeTabAdapter.MeTa
                 ((ItemMeMenuBinding) mBinding).tvContent.setText(data.getContent());
                 ((ItemMeMenuBinding) mBinding).tvContent.setVisibility(View.VISIBLE);
 
-                // Starts the first pulse right away. Rows without content never start it.
+                // Starts the first pulse right away, once per row even when it is rebound. Rows
+                // without content never start it.
+                handler.removeCallbacks(animateRunnable);
                 handler.post(animateRunnable);
             } else {
                 ((ItemMeMenuBinding) mBinding).tvContent.setVisibility(View.INVISIBLE);

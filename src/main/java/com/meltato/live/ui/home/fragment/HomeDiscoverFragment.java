@@ -215,8 +215,10 @@ public class HomeDiscoverFragment extends BaseMvpFragment<FragmentHomeDiscoverBi
     private void guideAnim(int position) {
         try {
             // hiStatus 1 is set when a hi has been sent for this user, so such pages get no hint. A
-            // bad index or a missing child view is caught below and only skips the animation.
-            if (mFullScreenAdapter.getData().get(position).getHiStatus() == 1) {
+            // bad index or a missing child view is caught below and only skips the animation. The
+            // page position counts ad pages, so it is mapped to the data index first.
+            int pos = mFullMoPubAdapter != null ? mFullMoPubAdapter.getOriginalPosition(position) : position;
+            if (mFullScreenAdapter.getData().get(pos).getHiStatus() == 1) {
                 DisposableUtils.dispose(mTimeDisposable);
                 return;
             }

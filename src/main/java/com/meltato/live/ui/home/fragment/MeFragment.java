@@ -446,6 +446,9 @@ public class MeFragment extends BaseMvpFragment<FragmentMeBinding, MeContract.Pr
 
                 @Override
                 public void onPlayError() {
+                    // Back at rest, as after a finished clip, so the next tap plays again.
+                    mBinding.progressBar.setVisibility(View.GONE);
+                    setPlayView();
                 }
 
 
@@ -794,8 +797,9 @@ public class MeFragment extends BaseMvpFragment<FragmentMeBinding, MeContract.Pr
     public void onDestroyView() {
         super.onDestroyView();
         // The player is a shared instance, so it is stopped here or it would keep playing after
-        // the view is gone.
+        // the view is gone. The banner timer goes with the view; a new view starts its own.
         VoiceRecordPlayer.getInstance().stop();
+        stopTimer();
     }
 
     private void addEmail() {

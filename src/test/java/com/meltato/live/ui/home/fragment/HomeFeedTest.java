@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -316,8 +317,10 @@ public class HomeFeedTest {
 
     @Test
     public void firstCardGuideStepsThroughItsThreePrefsAndPostsItsEnd() {
+        server.user(20001).remove("photos");
         FragmentHomeDiscoverBinding discover = openDiscover(20);
         ItemHomeFullBinding card = row(discover.recycler, 0);
+        assertEquals(1, card.dotContainer.getChildCount()); // no photos: the avatar alone
         assertEquals(View.VISIBLE, card.clGuide.getVisibility());
         assertEquals(View.VISIBLE, card.clVertical.getVisibility());
 
@@ -337,7 +340,7 @@ public class HomeFeedTest {
         for (int i = 1; i <= 2; i++) {
             String voice = "http://media.example/" + i + ".mp3";
             server.user(20000 + i).addProperty("voiceUrl", voice);
-            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(voice), new ShadowMediaPlayer.MediaInfo(5200, 0));
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(voice), new ShadowMediaPlayer.MediaInfo(5200, 300));
         }
         openDiscover(20);
         ((FragmentHomeBinding) DataBindingUtil.getBinding(home.requireView())).tvList.performClick();
@@ -347,9 +350,14 @@ public class HomeFeedTest {
         assertEquals("Ava 1 · 20", row.tvName.getText().toString());
         assertEquals("Online", row.tvState.getText().toString());
 
+        assertTrue(row.llVoice.getWidth() > 0);
+        long tapped = SystemClock.uptimeMillis();
         row.llVoice.performClick();
+        assertEquals(tapped, SystemClock.uptimeMillis()); // the clip is made ready off the main thread
+        idleFor(300);
         assertEquals(View.VISIBLE, row.svgVoice.getVisibility());
         ((ItemHomeDefaultBinding) row(list.recycler, 1)).llVoice.performClick();
+        idleFor(300);
         assertEquals(View.VISIBLE, ((ItemHomeDefaultBinding) row(list.recycler, 1)).svgVoice.getVisibility());
         row = row(list.recycler, 0);
         assertEquals(View.INVISIBLE, row.svgVoice.getVisibility()); // the row the player was taken from
