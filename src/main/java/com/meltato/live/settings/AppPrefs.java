@@ -1286,9 +1286,8 @@ public class AppPrefs extends BasePrefs
     }
 
     public long getRequestGiftInterval(){
-        // This key is also written unscaled by setRequestGiftIntervalRaw and
-        // setRequestGiftIntervalDefault. The value read here is in milliseconds only if it last
-        // came through setRequestGiftInterval.
+        // setRequestGiftIntervalRaw and setRequestGiftIntervalDefault write this key with the
+        // same seconds-to-milliseconds scaling, so the value read here is always in milliseconds.
         return getLong("request_gift_interval", 10000L);
     }
 
@@ -1316,9 +1315,9 @@ public class AppPrefs extends BasePrefs
 
 
     public void setRequestGiftIntervalRaw(long requestGiftInterval) {
-        // Writes the same key as setRequestGiftInterval, but without the seconds-to-milliseconds
+        // Writes the same key as setRequestGiftInterval, with the same seconds-to-milliseconds
         // scaling.
-        putLong("request_gift_interval", requestGiftInterval);
+        putLong("request_gift_interval", requestGiftInterval * 1000);
     }
 
     public long getRequestGiftIntervalRaw(){
@@ -1327,8 +1326,8 @@ public class AppPrefs extends BasePrefs
     }
 
     public void setRequestGiftIntervalDefault(long requestGiftInterval) {
-        // Same key and same unscaled write as setRequestGiftIntervalRaw.
-        putLong("request_gift_interval", requestGiftInterval);
+        // Same key and same scaled write as setRequestGiftIntervalRaw.
+        putLong("request_gift_interval", requestGiftInterval * 1000);
     }
 
     public long getRequestGiftIntervalDefault(){

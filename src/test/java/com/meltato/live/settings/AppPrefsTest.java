@@ -34,12 +34,16 @@ public class AppPrefsTest {
         prefs.setToken("tok-1");
         prefs.addPayNotify("order-9");
         prefs.incrementSayHiFrequencyToday();
+        prefs.setRequestGiftIntervalDefault(5); // seconds, kept in milliseconds as setRequestGiftInterval does
+        assertEquals(5000, prefs.getRequestGiftInterval());
+        prefs.setRequestGiftIntervalRaw(10);
 
         AppPrefs after = restart();
         assertEquals(4711, after.getUserInfo().getUserId());
         assertEquals("tok-1", after.getToken());
         assertTrue(after.hasPayNotify("order-9"));
         assertEquals(1, after.getSayHiFrequencyToday());
+        assertEquals(10000, after.getRequestGiftInterval());
     }
 
     @Test
