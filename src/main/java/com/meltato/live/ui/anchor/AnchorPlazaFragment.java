@@ -157,7 +157,10 @@ public class AnchorPlazaFragment extends BaseFragment<AnchorPlazaFragmentBinding
             ((AnchorPlazaFragmentBinding) mBinding).rankListPlay.setVisibility(View.GONE);
         }
 
-        // Runs after the titles are localized, so the tab entities carry the translated text.
+        // Runs after the titles are localized, so the tab entities carry the translated text. The
+        // lists are emptied first, as this runs again when the view is made again.
+        mTabEntities.clear();
+        mFragments.clear();
         for (String mTitle : mTitles) {
             mTabEntities.add(new TabEntity(mTitle));
         }

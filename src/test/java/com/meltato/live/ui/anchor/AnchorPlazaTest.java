@@ -245,6 +245,9 @@ public class AnchorPlazaTest {
     @Test
     public void tabsFollowThePagerAndTheNationStripStoresTheNationAndReloads() throws Exception {
         start(20001, "in");
+        AnchorPlazaFragment plaza = plaza(); // its view is made again while the fragment stays
+        home.getSupportFragmentManager().beginTransaction().detach(plaza).commitNow();
+        home.getSupportFragmentManager().beginTransaction().attach(plaza).commitNow();
         CommonTabLayout tabs = plaza().requireView().findViewById(R.id.tabLayout);
         assertEquals(3, pager().getAdapter().getCount());
         assertEquals("Active", pager().getAdapter().getPageTitle(2));
