@@ -18,7 +18,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
  * directly.
  */
 public class RemoteConfigManager {
-    private static RemoteConfigManager instance;
+    private static volatile RemoteConfigManager instance;
     private FirebaseRemoteConfig remoteConfig;
 
     /**
