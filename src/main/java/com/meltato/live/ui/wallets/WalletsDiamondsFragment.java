@@ -91,7 +91,7 @@ public class WalletsDiamondsFragment
         MobclickAgent.onEvent(SocialApplication.getContext(), "wallet_exchange_button");
         float l = mBinding.clParent.getHeight() * 0.5F;
         if (selected) {
-            MobclickAgent.onEvent(SocialApplication.getContext(), "wallet_gems_tab_show");
+            MobclickAgent.onEvent(SocialApplication.getContext(), "wallet_diamonds_tab_show");
             mBinding.tvGems.animate().translationY(l).setDuration(250)
                     .setInterpolator(new LinearInterpolator());
             mBinding.tvDiamonds.animate().translationY(-l).setDuration(250)
@@ -100,7 +100,7 @@ public class WalletsDiamondsFragment
                 mWalletsAdapter.setNewData(silver2gem);
             }
         } else {
-            MobclickAgent.onEvent(SocialApplication.getContext(), "wallet_diamonds_tab_show");
+            MobclickAgent.onEvent(SocialApplication.getContext(), "wallet_gems_tab_show");
             mBinding.tvGems.animate().translationY(0).setDuration(250)
                     .setInterpolator(new LinearInterpolator());
             mBinding.tvDiamonds.animate().translationY(0).setDuration(250)
