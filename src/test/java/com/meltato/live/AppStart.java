@@ -68,7 +68,7 @@ public class AppStart {
         try {
             cls = Class.forName(info.name).asSubclass(Activity.class);
         } catch (ClassNotFoundException e) {
-            throw new AssertionError("The launcher activity " + info.name + " is not built yet (it joins the build with the home-screen issue)");
+            throw new AssertionError("The launcher activity " + info.name + " is not built yet");
         }
         Intent launch = new Intent(main).setComponent(new ComponentName(info.packageName, info.name))
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);

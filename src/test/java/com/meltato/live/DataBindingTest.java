@@ -79,7 +79,7 @@ public class DataBindingTest {
     }
 
     @Test
-    public void firstCommitBindingsBindEveryFieldToItsView() throws Exception {
+    public void bindingsBindEveryFieldToItsView() throws Exception {
         assertFieldsBound(RoomContribtionDialogBinding.inflate(inflater), 5);
         assertFieldsBound(ShareSelectUsersDialogBinding.inflate(inflater), 6);
         assertFieldsBound(SettingActivityBinding.bind(inflater.inflate(R.layout.setting_activity, null)), 35);

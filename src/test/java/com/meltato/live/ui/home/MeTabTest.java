@@ -10,7 +10,6 @@ import static com.meltato.live.Screens.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Application;
 import android.content.Intent;
 import android.media.MediaMetadataRetriever;
 import android.view.View;
@@ -127,12 +126,12 @@ public class MeTabTest {
     }
 
     private Intent next() {
-        return shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     // AndPermission checks the grants on a background task and answers on the main thread.
     private Intent awaitNext() {
-        waitFor(() -> shadowOf((Application) RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         return next();
     }
 
@@ -337,7 +336,7 @@ public class MeTabTest {
         assertEquals(View.GONE, tab.svgVoice.getVisibility());
         assertEquals(View.VISIBLE, tab.imgSvgVoice.getVisibility());
 
-        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         tab.imgVideo.performClick();
         assertEquals(VideoRecordActivity.class.getName(), awaitNext().getComponent().getClassName());

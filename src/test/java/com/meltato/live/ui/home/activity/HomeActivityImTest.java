@@ -346,7 +346,7 @@ public class HomeActivityImTest {
     }
 
     private Notification notification(int id) {
-        return shadowOf((NotificationManager) app.getSystemService(NotificationManager.class)).getNotification(id);
+        return shadowOf(app.getSystemService(NotificationManager.class)).getNotification(id);
     }
 
     @SuppressWarnings("unchecked")
