@@ -160,7 +160,7 @@ public class Server {
                 return reply(OK, card(live.get(random.nextInt(live.size())), me));
             }
             case "live/start": {
-                if (me.get("userType").getAsInt() != 5) return reply(REFUSED, null);
+                if (!isAnchor(me)) return reply(REFUSED, null);
                 me.addProperty("living", 1);
                 JsonObject d = new JsonObject();
                 d.addProperty("liveId", ++liveSeq);
