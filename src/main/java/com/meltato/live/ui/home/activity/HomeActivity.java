@@ -100,8 +100,10 @@ import com.meltato.live.manager.TaskManager;
 import com.meltato.live.manager.UserPropertyManager;
 import com.meltato.live.manager.VideoPreloader;
 import com.meltato.live.network.ApiClient;
+import com.meltato.live.network.bean.ApiResponse;
 import com.meltato.live.network.bean.CallInfo;
 import com.meltato.live.network.bean.ConfigInfo;
+import com.meltato.live.network.bean.CountryInfo;
 import com.meltato.live.network.bean.HomeUserBean;
 import com.meltato.live.network.bean.InviteBean;
 import com.meltato.live.network.bean.InviteRecommend;
@@ -215,9 +217,9 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> {
     private io.reactivex.disposables.Disposable     disposable;
     private io.reactivex.disposables.Disposable     mStatusDisposable;
     private io.reactivex.disposables.Disposable     mVersionInfoDisposable;
-    private long lastonclickTime;
+    private long lastAuditDialogTime;
 
-    HomeUserBean  hotResponse;
+    HomeUserBean  callUser;
 
     public static final String      STATIC_BROADCAST_ACTION  = "com.tencent.testand.StaticBroadcast";
     public static final String      DYNAMIC_BROADCAST_ACTION = "com.tencent.testand.DynamicBroadcast";
@@ -726,7 +728,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> {
         ImUser user = ChatInfoFactory.create(AppPrefs.getInstance().getUserInfo());
         user.setToken(AppPrefs.getInstance().getToken());
         ImClient.getInstance().connect(user, null, null);
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             IntentFilter filter = new IntentFilter();
             filter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
             networkStatusReceiver = new NetStatusReceiver();
@@ -1028,10 +1030,10 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> {
                 //接收点击通知栏跳转
                 if (intent != null) {
                     String action = null;
-                    Serializable t = null;
+                    Serializable data = null;
                     try {
                         action = intent.getStringExtra("action");
-                        t = intent.getSerializableExtra("data");
+                        data = intent.getSerializableExtra("data");
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -1039,16 +1041,16 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> {
                     switch (action) {
                         case "message": {
                             //点击消息通知跳转到聊天界面
-                            if (t instanceof ChatMessage) {
-                                ChatMessage message = (ChatMessage) t;
+                            if (data instanceof ChatMessage) {
+                                ChatMessage message = (ChatMessage) data;
                                 IMChatActivity.start(HomeActivity.this, message.convId, ImUser.from(message));
                                 NotificationHelper.clear(message.convId);
                             }
                             break;
                         }
                         case "sys_message": {
-                            if (t instanceof NotifyItem) {
-                                NotifyItem notifyItem = (NotifyItem) t;
+                            if (data instanceof NotifyItem) {
+                                NotifyItem notifyItem = (NotifyItem) data;
                                 JumpUtils.open(HomeActivity.this, notifyItem.jumpLink);
                                 NotifyRecordManager.getInstance().markRead(notifyItem.notifyId, true);
                             }
@@ -1056,8 +1058,8 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> {
                         }
                         case "media_call": {
                             //点击通话通知
-                            if (t instanceof IMMediaCallConnectInfo) {
-                                IMMediaCallConnectInfo connectInfo = (IMMediaCallConnectInfo) t;
+                            if (data instanceof IMMediaCallConnectInfo) {
+                                IMMediaCallConnectInfo connectInfo = (IMMediaCallConnectInfo) data;
                                 handleMediaCallComing(connectInfo);
                                 NotificationHelper.clear(connectInfo.fromUin);
                             }
@@ -1132,7 +1134,6 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> {
                     JumpUtils.open(HomeActivity.this, notifyItem.jumpLink);
                     NotifyRecordManager.getInstance().markRead(notifyItem.notifyId, true);
                 }
-                ImUtils.isNotEmpty(sysNotify.others);
             }
         }
     }
@@ -1145,7 +1146,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> {
     //是否稳定
     public static boolean isViewPagerStable;
 
-    private int currentUserType;
+    private int currentBottomBtnType;
 
     private void initViewPager(boolean isFirstInit, boolean isViewPagerStable) {
 
@@ -1153,7 +1154,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> {
         int showBottomBtnType;
         if (isFirstInit) {
             showBottomBtnType = initShowBottomBtn();
-            currentUserType = showBottomBtnType;
+            currentBottomBtnType = showBottomBtnType;
         } else {
             if (AppPrefs.getInstance().getUserInfo().getGems() > 0 &&
                     AppPrefs.getInstance().getUserInfo().getUserType() == 1 &&
@@ -1161,10 +1162,10 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> {
                 showVipGuid();
             }
             showBottomBtnType = initShowBottomBtn();
-            if (currentUserType == showBottomBtnType) {
+            if (currentBottomBtnType == showBottomBtnType) {
                 return;
             }
-            currentUserType = showBottomBtnType;
+            currentBottomBtnType = showBottomBtnType;
         }
         fragments.clear();
         int offscreenPageLimit = 4;
@@ -1502,7 +1503,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> {
         try {
             if (tag instanceof String && view instanceof ViewGroup) {
                 final ViewGroup parent = (ViewGroup) view;
-                String svgaName = (String) tag + ".svga";
+                String svgaName = tag + ".svga";
                 final SVGAImageView imageView = new SVGAImageView(this);
                 ConstraintLayout.LayoutParams lp = new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.MATCH_PARENT);
                 lp.startToStart = ConstraintLayout.LayoutParams.PARENT_ID;
@@ -1596,8 +1597,8 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> {
                             break;
                     }
                     long timeTamp = SystemClock.uptimeMillis();
-                    if (timeTamp - lastonclickTime > 4000) {
-                        lastonclickTime = timeTamp;
+                    if (timeTamp - lastAuditDialogTime > 4000) {
+                        lastAuditDialogTime = timeTamp;
                         showAuditDialog(content);
                     }
                 } else {
@@ -1729,7 +1730,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> {
     public static void logout(Context context) {
         ImClient.getInstance().logout();
         AppPrefs.getInstance().setToken(null);
-        AppPrefs.getInstance().setUserInfo((UserInfo) null);
+        AppPrefs.getInstance().setUserInfo(null);
         context.startActivity(new Intent(context, LoginActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
     }
 
@@ -1758,14 +1759,14 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> {
         if (callEvent == null) {
             return;
         }
-        hotResponse = new HomeUserBean();
-        hotResponse.setUserId(callEvent.getInviteInfo().getUserId());
-        hotResponse.setNickname(callEvent.getInviteInfo().getNickname());
-        hotResponse.setAvatar(callEvent.getInviteInfo().getAvatar());
-        hotResponse.setAge(TextUtils.isEmpty(callEvent.getInviteInfo().getAge()) ? 0 : Integer.valueOf(callEvent.getInviteInfo().getAge()));
-        hotResponse.setCountry(callEvent.getInviteInfo().getCountry());
-        hotResponse.setCountryIcon(callEvent.getInviteInfo().getCountryIcon());
-        hotResponse.setAvatar(callEvent.getInviteInfo().getAvatarUrl());
+        callUser = new HomeUserBean();
+        callUser.setUserId(callEvent.getInviteInfo().getUserId());
+        callUser.setNickname(callEvent.getInviteInfo().getNickname());
+        callUser.setAvatar(callEvent.getInviteInfo().getAvatar());
+        callUser.setAge(TextUtils.isEmpty(callEvent.getInviteInfo().getAge()) ? 0 : Integer.valueOf(callEvent.getInviteInfo().getAge()));
+        callUser.setCountry(callEvent.getInviteInfo().getCountry());
+        callUser.setCountryIcon(callEvent.getInviteInfo().getCountryIcon());
+        callUser.setAvatar(callEvent.getInviteInfo().getAvatarUrl());
         ZegoEngine.getInstance().release();
         HashMap<String, String> map = new HashMap<>();
         map.put("user_property", UserPropertyManager.getInstance().getUserProperty());
@@ -1782,14 +1783,14 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> {
                 public void onResult(CallInfo callInfo) {
                     if (callInfo.isAllowed()) {
                         if (callInfo.isPaid()) {
-                            LiveActivity.start(HomeActivity.this, hotResponse, callInfo.isPaid(), callInfo, callEvent.getSource());
+                            LiveActivity.start(HomeActivity.this, callUser, callInfo.isPaid(), callInfo, callEvent.getSource());
                         } else {
                             //余额不足
                             ToastUtils.show(1002);
                             PayActivity.start(HomeActivity.this);
                         }
                     } else {
-                        LiveActivity.start(HomeActivity.this, hotResponse, false, callInfo, callEvent.getSource());
+                        LiveActivity.start(HomeActivity.this, callUser, false, callInfo, callEvent.getSource());
                     }
 
                     Analytics.getInstance().track("call_video");
@@ -1809,7 +1810,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> {
                     callEvent.getInviteInfo().getTraceId(), ActionTracker.getInstance().getSessionId());
         }
         if (callEvent.getCallType() == 1 && !VoiceCallActivity.isRunning) {
-            VoiceCallActivity.start(HomeActivity.this, hotResponse, false, 0L);
+            VoiceCallActivity.start(HomeActivity.this, callUser, false, 0L);
             Analytics.getInstance().track("call_voice");
             FirebaseTracker.getInstance().track("call_voice");
         }
@@ -2078,11 +2079,10 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> {
         long switch_status= AppPrefs.getInstance().getLiveVideoInviteSwitch();
         long invite_today = AppPrefs.getInstance().getLiveVideoInviteToday();
         long invite_limit = AppPrefs.getInstance().getLiveVideoInviteLimit();
-        boolean enable = AppPrefs.getInstance().getUserInfo().getUserType() != 5
+        return AppPrefs.getInstance().getUserInfo().getUserType() != 5
                 && switch_status == 1
                 && invite_today < invite_limit
                 && AppPrefs.getInstance().getConfigInfo().getAudienceType() == 2;
-        return enable;
     }
 
     private io.reactivex.disposables.Disposable liveInviteDisposable;
@@ -2136,7 +2136,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> {
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(versionResponse -> {
-                    if (versionResponse.getCode() == 200) {
+                    if (versionResponse.getCode() == ApiResponse.SUCCESS) {
                         List<ProfileConfig.TagInfo> tagInfos = versionResponse.getData().getTags();
                         AppPrefs.getInstance().setTagsList(tagInfos);
                         if (versionResponse.getData().getVersionInfo().getVersion() != null) {
@@ -2145,7 +2145,6 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> {
                             }
                         }
                     } else if (versionResponse.getCode() == 10002) {
-                        versionResponse.getCode();
                     }
                     requestConfig();
                 }, throwable -> {
@@ -2177,7 +2176,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> {
             if (versionInfo.getUpdateType() == 1) {
                 // 强制更新
                 long timeTamp = SystemClock.uptimeMillis();
-                if (timeTamp - lastonclickTime > 3000) {
+                if (timeTamp - lastAuditDialogTime > 3000) {
                     publicDialog = PublicDialog.create(getSupportFragmentManager(),
                             false,
                             true,
@@ -2190,7 +2189,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> {
                 }
             } else {
                 long timeTamp = SystemClock.uptimeMillis();
-                if (timeTamp - lastonclickTime > 3000) {
+                if (timeTamp - lastAuditDialogTime > 3000) {
                     if (AppPrefs.getInstance().isShowUpdateDialog()) {
                         publicDialog = PublicDialog.create(getSupportFragmentManager(),
                                 true,
@@ -2291,7 +2290,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> {
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(response -> {
-                    ArrayList countryList = response.getData();
+                    ArrayList<CountryInfo> countryList = response.getData();
                     if (countryList != null && countryList.size() > 0) {
                         AppPrefs.getInstance().setCountryList(countryList);
                     }
@@ -2385,7 +2384,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> {
                 AppLog.d("float -->", "成功");
                 MobclickAgent.onEvent(SocialApplication.getContext(), "room_close_keep_right_succ");
                 FloatState.getInstance().setEnabled(true);
-                FloatWindowManager.getInstance().attach((Context) this);
+                FloatWindowManager.getInstance().attach(this);
             } else {
                 MobclickAgent.onEvent(SocialApplication.getContext(), "room_close_keep_right_fail");
                 AppLog.d("float -->", "失败");
