@@ -55,8 +55,8 @@ public class AppPrefs extends BasePrefs
         super(prefName);
     }
 
-    public void setShowLive(long isShow){
-        putLong("key_is_show_live", isShow);
+    public void setShowLive(long showLive){
+        putLong("key_is_show_live", showLive);
     }
 
     public long getShowLive(){
@@ -336,8 +336,8 @@ public class AppPrefs extends BasePrefs
     }
 
     //标签
-    public void setTagsList(List<TagInfo> countryList) {
-        putString("key_tags_list", new Gson().toJson(countryList));
+    public void setTagsList(List<TagInfo> tagsList) {
+        putString("key_tags_list", new Gson().toJson(tagsList));
     }
 
     public List<TagInfo> getTagsList(){
@@ -470,8 +470,8 @@ public class AppPrefs extends BasePrefs
     }
 
     //用戶詳情页插屏广告展示概率
-    public void setAdInterUserDetailRate(long b) {
-        this.putLong("ad_inter_user_detail_rate", b);
+    public void setAdInterUserDetailRate(long adInterUserDetailRate) {
+        this.putLong("ad_inter_user_detail_rate", adInterUserDetailRate);
     }
 
     public long getAdInterUserDetailRate() {
@@ -479,8 +479,8 @@ public class AppPrefs extends BasePrefs
     }
 
     //用戶詳情页插屏广告展示上限
-    public void setAdInterUserDetailLimit(long b) {
-        this.putLong("ad_inter_user_detail_limit", b);
+    public void setAdInterUserDetailLimit(long adInterUserDetailLimit) {
+        this.putLong("ad_inter_user_detail_limit", adInterUserDetailLimit);
     }
 
     public long getAdInterUserDetailLimit() {
@@ -501,8 +501,8 @@ public class AppPrefs extends BasePrefs
     }
 
     //VIP页插屏广告展示概率
-    public void setAdInterVipRate(long b) {
-        this.putLong("ad_inter_vip_rate", b);
+    public void setAdInterVipRate(long adInterVipRate) {
+        this.putLong("ad_inter_vip_rate", adInterVipRate);
     }
 
     public long getAdInterVipRate() {
@@ -510,8 +510,8 @@ public class AppPrefs extends BasePrefs
     }
 
     //VIP页插屏广告展示上限
-    public void setAdInterVipLimit(long b) {
-        this.putLong("ad_inter_vip_limit", b);
+    public void setAdInterVipLimit(long adInterVipLimit) {
+        this.putLong("ad_inter_vip_limit", adInterVipLimit);
     }
 
     public long getAdInterVipLimit() {
@@ -534,8 +534,8 @@ public class AppPrefs extends BasePrefs
     }
 
     //免费钻石页插屏广告展示概率
-    public void setAdInterFreeGemsRate(long b) {
-        this.putLong("ad_inter_free_gems_rate", b);
+    public void setAdInterFreeGemsRate(long adInterFreeGemsRate) {
+        this.putLong("ad_inter_free_gems_rate", adInterFreeGemsRate);
     }
 
     public long getAdInterFreeGemsRate() {
@@ -543,8 +543,8 @@ public class AppPrefs extends BasePrefs
     }
 
     //免费钻石页插屏广告展示上限
-    public void setAdInterFreeGemsLimit(long b) {
-        this.putLong("ad_inter_free_gems_limit", b);
+    public void setAdInterFreeGemsLimit(long adInterFreeGemsLimit) {
+        this.putLong("ad_inter_free_gems_limit", adInterFreeGemsLimit);
     }
 
     public long getAdInterFreeGemsLimit() {
@@ -567,8 +567,8 @@ public class AppPrefs extends BasePrefs
     }
 
     //附近列表每日Native-Banner展示上限
-    public void setNearbyNativeBannerLimit(long b) {
-        this.putLong("nearby_native_banner_limit", b);
+    public void setNearbyNativeBannerLimit(long nearbyNativeBannerLimit) {
+        this.putLong("nearby_native_banner_limit", nearbyNativeBannerLimit);
     }
 
     public long getNearbyNativeBannerLimit() {
@@ -602,7 +602,7 @@ public class AppPrefs extends BasePrefs
         this.putBoolean("key_unlock_privacy_pic_dialog", b);
     }
 
-    public void addLocationVideo(LocationVideo x) {
+    public void addLocationVideo(LocationVideo video) {
         ArrayList<LocationVideo> list = getLocationVideoList();
         // getLocationVideoList returns null when nothing is stored yet, so a new list is started.
         if (list == null) {
@@ -610,7 +610,7 @@ public class AppPrefs extends BasePrefs
         }
         // There is no duplicate check, so the same item added twice is stored twice. Each call
         // reads the whole list, appends to it and writes it back as one JSON string.
-        list.add(x);
+        list.add(video);
         setLocationVideoList(list);
     }
 
@@ -752,8 +752,8 @@ public class AppPrefs extends BasePrefs
     public long getAfEventClientControl() {
         return this.getLong("af_event_client_control", 1L);
     }
-    public void setAfEventClientControl(long af_event_switch) {
-        this.putLong("af_event_client_control", af_event_switch);
+    public void setAfEventClientControl(long afEventClientControl) {
+        this.putLong("af_event_client_control", afEventClientControl);
     }
     //ad_profile_out_type_switch
     public long getAdProfileOutTypeSwitch() {
@@ -941,8 +941,8 @@ public class AppPrefs extends BasePrefs
 
 
     //激励视频每条间隔秒数
-    public void setAdVideoWatchInterval(long b) {
-        this.putLong("ad_video_watch_interval", b);
+    public void setAdVideoWatchInterval(long adVideoWatchInterval) {
+        this.putLong("ad_video_watch_interval", adVideoWatchInterval);
     }
 
     public long getAdVideoWatchInterval() {
@@ -950,8 +950,8 @@ public class AppPrefs extends BasePrefs
     }
 
     //主播聊天视频开关
-    public void setLiveVideoInviteSwitch(long b) {
-        this.putLong("live_video_invite_switch", b);
+    public void setLiveVideoInviteSwitch(long liveVideoInviteSwitch) {
+        this.putLong("live_video_invite_switch", liveVideoInviteSwitch);
     }
 
     public long getLiveVideoInviteSwitch() {
@@ -959,8 +959,8 @@ public class AppPrefs extends BasePrefs
     }
 
     //主播聊天视频每天上限
-    public void setLiveVideoInviteLimit(long b) {
-        this.putLong("live_video_invite_limit", b);
+    public void setLiveVideoInviteLimit(long liveVideoInviteLimit) {
+        this.putLong("live_video_invite_limit", liveVideoInviteLimit);
     }
 
     public long getLiveVideoInviteLimit() {
@@ -983,8 +983,8 @@ public class AppPrefs extends BasePrefs
     }
 
     //主播第一次聊天视频开始时间（S）
-    public void setLiveVideoInviteFirstMin(long b) {
-        this.putLong("live_video_invite_first_min", b);
+    public void setLiveVideoInviteFirstMin(long liveVideoInviteFirstMin) {
+        this.putLong("live_video_invite_first_min", liveVideoInviteFirstMin);
     }
 
     public long getLiveVideoInviteFirstMin() {
@@ -992,8 +992,8 @@ public class AppPrefs extends BasePrefs
     }
 
     //主播第一次聊天视频结束时间（S）
-    public void setLiveVideoInviteFirstMax(long b) {
-        this.putLong("live_video_invite_first_max", b);
+    public void setLiveVideoInviteFirstMax(long liveVideoInviteFirstMax) {
+        this.putLong("live_video_invite_first_max", liveVideoInviteFirstMax);
     }
 
     public long getLiveVideoInviteFirstMax() {
@@ -1001,8 +1001,8 @@ public class AppPrefs extends BasePrefs
     }
 
     //主播聊天视频最小间隔（S）
-    public void setLiveVideoInviteIntervalMin(long b) {
-        this.putLong("live_video_invite_interval_min", b);
+    public void setLiveVideoInviteIntervalMin(long liveVideoInviteIntervalMin) {
+        this.putLong("live_video_invite_interval_min", liveVideoInviteIntervalMin);
     }
 
     public long getLiveVideoInviteIntervalMin() {
@@ -1010,8 +1010,8 @@ public class AppPrefs extends BasePrefs
     }
 
     //主播聊天视频最大间隔（S）
-    public void setLiveVideoInviteIntervalMax(long b) {
-        this.putLong("live_video_invite_interval_max", b);
+    public void setLiveVideoInviteIntervalMax(long liveVideoInviteIntervalMax) {
+        this.putLong("live_video_invite_interval_max", liveVideoInviteIntervalMax);
     }
 
     public long getLiveVideoInviteIntervalMax() {
@@ -1019,8 +1019,8 @@ public class AppPrefs extends BasePrefs
     }
 
     //主播聊天视频开始
-    public void setLiveVideoAnchorStart(long b) {
-        this.putLong("live_video_anchor_start", b);
+    public void setLiveVideoAnchorStart(long liveVideoAnchorStart) {
+        this.putLong("live_video_anchor_start", liveVideoAnchorStart);
     }
 
     public long getLiveVideoAnchorStart() {
@@ -1075,15 +1075,15 @@ public class AppPrefs extends BasePrefs
         return getBoolean("key_home_guid_home_click", false);
     }
 
-    public void setHomeGuidHomeClick(boolean showGuid){
-        putBoolean("key_home_guid_home_click", showGuid);
+    public void setHomeGuidHomeClick(boolean homeGuidHomeClick){
+        putBoolean("key_home_guid_home_click", homeGuidHomeClick);
     }
 
     public long getRegisterAddEmailSkipShow(){
         return getLong("register_add_email_skip_show", 0L);
     }
-    public void setRegisterAddEmailSkipShow(long registerAddEmailShow){
-        this.putLong("register_add_email_skip_show", registerAddEmailShow);
+    public void setRegisterAddEmailSkipShow(long registerAddEmailSkipShow){
+        this.putLong("register_add_email_skip_show", registerAddEmailSkipShow);
     }
 
     public void setRegisterAddEmailShow(long registerAddEmailShow){
@@ -1092,14 +1092,14 @@ public class AppPrefs extends BasePrefs
     public long getRegisterAddEmailShow(){
         return getLong("register_add_email_show", 0L);
     }
-    public void setMeAddEmailShow(long registerAddEmailShow){
-        this.putLong("me_add_email_show", registerAddEmailShow);
+    public void setMeAddEmailShow(long meAddEmailShow){
+        this.putLong("me_add_email_show", meAddEmailShow);
     }
     public long getMeAddEmailShow(){
         return getLong("me_add_email_show", 0L);
     }
-    public void setRechargeTime(long registerAddEmailShow){
-        this.putLong("key_recharge_time", registerAddEmailShow);
+    public void setRechargeTime(long rechargeTime){
+        this.putLong("key_recharge_time", rechargeTime);
     }
     public Long getRechargeTime(){
         return getLong("key_recharge_time", 20000L);
@@ -1128,8 +1128,8 @@ public class AppPrefs extends BasePrefs
         return getBoolean("KEY_SHOW_GUID_HOME_DAILYSIGNIN", false);
     }
 
-    public void setShowGuidHomeDailySignin(boolean showGuidHomeGirl){
-        putBoolean("KEY_SHOW_GUID_HOME_DAILYSIGNIN", showGuidHomeGirl);
+    public void setShowGuidHomeDailySignin(boolean showGuidHomeDailySignin){
+        putBoolean("KEY_SHOW_GUID_HOME_DAILYSIGNIN", showGuidHomeDailySignin);
     }
 
     //设置闪屏Banner配置信息
@@ -1184,8 +1184,8 @@ public class AppPrefs extends BasePrefs
     }
 
     //购买新用户弹窗开关
-    public void setBuyVipNewUserWindowsSwitch(long setBuyVipNewUserWindowsSwitch){
-        this.putLong("buy_vip_new_user_windows_switch", setBuyVipNewUserWindowsSwitch);
+    public void setBuyVipNewUserWindowsSwitch(long buyVipNewUserWindowsSwitch){
+        this.putLong("buy_vip_new_user_windows_switch", buyVipNewUserWindowsSwitch);
     }
 
     public Long getBuyVipNewUserWindowsSwitch(){
@@ -1204,8 +1204,8 @@ public class AppPrefs extends BasePrefs
 
 
     //首充折扣窗开关
-    public void setGemBuyFirstChargeDiscountWindowSwitch(long w){
-        this.putLong("gem_buy_first_charge_discount_window_switch", w);
+    public void setGemBuyFirstChargeDiscountWindowSwitch(long gemBuyFirstChargeDiscountWindowSwitch){
+        this.putLong("gem_buy_first_charge_discount_window_switch", gemBuyFirstChargeDiscountWindowSwitch);
     }
 
     public Long getGemBuyFirstChargeDiscountWindowSwitch(){
@@ -1214,8 +1214,8 @@ public class AppPrefs extends BasePrefs
 
 
     //非会员购买vip弹窗开关
-    public void setBuyVipNonMembersWindowsSwitch(long v){
-        this.putLong("buy_vip_non_members_windows_switch", v);
+    public void setBuyVipNonMembersWindowsSwitch(long buyVipNonMembersWindowsSwitch){
+        this.putLong("buy_vip_non_members_windows_switch", buyVipNonMembersWindowsSwitch);
     }
 
     public Long getBuyVipNonMembersWindowsSwitch(){
@@ -1292,8 +1292,8 @@ public class AppPrefs extends BasePrefs
     }
 
 
-    public void setPreloadGiftResBalance(long requestGiftInterval) {
-        putLong("preload_gift_res_balance", requestGiftInterval);
+    public void setPreloadGiftResBalance(long preloadGiftResBalance) {
+        putLong("preload_gift_res_balance", preloadGiftResBalance);
     }
 
     public long getPreloadGiftResBalance(){
