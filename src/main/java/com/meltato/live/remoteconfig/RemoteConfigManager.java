@@ -104,7 +104,7 @@ public class RemoteConfigManager {
             long roomMusicNumLimit = remoteConfig.getLong("fcl_room_music_num_limit");
             long gemsLimitedTime = remoteConfig.getLong("fcl_gems_limited_time");
             long gemsGapTime = remoteConfig.getLong("fcl_gems_gap_time");
-            long adjustControl = remoteConfig.getLong("fcl_af_event_client_control");
+            long afEventClientControl = remoteConfig.getLong("fcl_af_event_client_control");
 
             long adProfileOutTypeSwitch = remoteConfig.getLong("fcl_ad_profile_out_type_switch");
             long nearbyNativeShow = remoteConfig.getLong("fcl_nearby_native_banner_show");
@@ -129,8 +129,8 @@ public class RemoteConfigManager {
             String urlApi = remoteConfig.getString("fcl_url_api");
             String urlIm = remoteConfig.getString("fcl_url_sso");
             String urlEvent = remoteConfig.getString("fcl_url_report");
-            String upload = remoteConfig.getString("fcl_url_upload");
-            String zego = remoteConfig.getString("fcl_url_zego");
+            String urlUpload = remoteConfig.getString("fcl_url_upload");
+            String urlZego = remoteConfig.getString("fcl_url_zego");
 
             long isShowLive = remoteConfig.getLong("fcl_is_show_live_icon");
             long adVideoWatchInterval = remoteConfig.getLong("fcl_ad_video_watch_interval");
@@ -142,11 +142,11 @@ public class RemoteConfigManager {
             long liveVideoInviteIntervalMax = remoteConfig.getLong("fcl_live_video_invite_interval_max");
             long liveVideoAnchorStart = remoteConfig.getLong("fcl_live_video_anchor_start");
 
-            long register_add_email_show = remoteConfig.getLong("fcl_register_add_email_show");
-            long register_add_email_skip_show = remoteConfig.getLong("fcl_register_add_email_skip_show");
-            long me_add_email_show = remoteConfig.getLong("fcl_me_add_email_show");
+            long registerAddEmailShow = remoteConfig.getLong("fcl_register_add_email_show");
+            long registerAddEmailSkipShow = remoteConfig.getLong("fcl_register_add_email_skip_show");
+            long meAddEmailShow = remoteConfig.getLong("fcl_me_add_email_show");
 
-            String feedback_Url = remoteConfig.getString("fcl_feedback_url");
+            String feedbackUrl = remoteConfig.getString("fcl_feedback_url");
             long callCountdownTime = remoteConfig.getLong("fcl_call_countdown_time");
             long buyVipCloseWindowsSwitch = remoteConfig.getLong("fcl_buy_vip_close_windows_switch");
             long buyGemsCloseWindowsSwitch = remoteConfig.getLong("fcl_buy_gems_close_windows_switch");
@@ -157,10 +157,10 @@ public class RemoteConfigManager {
             long buyVipNonMembersWindowsSwitch = remoteConfig.getLong("fcl_buy_vip_non_members_windows_switch");
             long sayHiUpperLimitFrequency = remoteConfig.getLong("fcl_SayHi_upper_limit_frequency");
 
-            String feedback_json = remoteConfig.getString("fcl_feedback_json");
+            String feedbackJson = remoteConfig.getString("fcl_feedback_json");
             long showNotifyDialogUnreadCount = remoteConfig.getLong("fcl_show_notify_dialog_unread_count");
 
-            long requestGiftIntervaler = remoteConfig.getLong("fcl_request_gift_interval");
+            long requestGiftInterval = remoteConfig.getLong("fcl_request_gift_interval");
             long preloadGiftResBalance = remoteConfig.getLong("fcl_preload_gift_res_balance");
 
             long notVipMessaging = remoteConfig.getLong("fcl_Not_VIP_messaging");
@@ -170,9 +170,9 @@ public class RemoteConfigManager {
             // Settings are written one key at a time through the shared AppPrefs instance. A
             // reader running at the same moment could see a mix of new and old values until this
             // block finishes.
-            AppPrefs.getInstance().setRegisterAddEmailShow(register_add_email_show);
-            AppPrefs.getInstance().setRegisterAddEmailSkipShow(register_add_email_skip_show);
-            AppPrefs.getInstance().setMeAddEmailShow(me_add_email_show);
+            AppPrefs.getInstance().setRegisterAddEmailShow(registerAddEmailShow);
+            AppPrefs.getInstance().setRegisterAddEmailSkipShow(registerAddEmailSkipShow);
+            AppPrefs.getInstance().setMeAddEmailShow(meAddEmailShow);
 
             AppPrefs.getInstance().setCallShowHangup(callShowHangup);
             AppPrefs.getInstance().setAdInterUserDetailRate(adInterUserDetailRate);
@@ -198,7 +198,7 @@ public class RemoteConfigManager {
             // Long.MAX_VALUE / 1000 overflows and wraps to a negative number.
             TimeConfig.getInstance().setGemsLimitedTime(gemsLimitedTime * 1000L);
             TimeConfig.getInstance().setGemsGapTime(gemsGapTime * 1000L);
-            AppPrefs.getInstance().setAfEventClientControl(adjustControl);
+            AppPrefs.getInstance().setAfEventClientControl(afEventClientControl);
 
             AppPrefs.getInstance().setAdProfileOutTypeSwitch(adProfileOutTypeSwitch);
             AppPrefs.getInstance().setNearbyNativeBannerShow(nearbyNativeShow);
@@ -229,7 +229,7 @@ public class RemoteConfigManager {
             AppPrefs.getInstance().setLiveVideoInviteIntervalMin(liveVideoInviteIntervalMin);
             AppPrefs.getInstance().setLiveVideoInviteIntervalMax(liveVideoInviteIntervalMax);
             AppPrefs.getInstance().setLiveVideoAnchorStart(liveVideoAnchorStart);
-            AppPrefs.getInstance().setFeedbackUrl(feedback_Url);
+            AppPrefs.getInstance().setFeedbackUrl(feedbackUrl);
             AppPrefs.getInstance().setBuyVipCloseWindowsSwitch(buyVipCloseWindowsSwitch);
             AppPrefs.getInstance().setBuyGemsCloseWindowsSwitch(buyGemsCloseWindowsSwitch);
             AppPrefs.getInstance().setBuyActivityCloseWindowsSwitch(buyActivityCloseWindowsSwitch);
@@ -238,11 +238,11 @@ public class RemoteConfigManager {
             AppPrefs.getInstance().setGemBuyFirstChargeDiscountWindowSwitch(gemBuyFirstChargeDiscountWindowSwitch);
             AppPrefs.getInstance().setBuyVipNonMembersWindowsSwitch(buyVipNonMembersWindowsSwitch);
             AppPrefs.getInstance().setSayHiUpperLimitFrequency(sayHiUpperLimitFrequency);
-            AppPrefs.getInstance().setFeedBackJson(feedback_json);
+            AppPrefs.getInstance().setFeedBackJson(feedbackJson);
             // The unread count, gift interval and balance values are stored as-is, with no range
             // check. Zero or negative remote values reach their readers unchanged.
             AppPrefs.getInstance().setShowNotifyDialogUnreadCount(showNotifyDialogUnreadCount);
-            AppPrefs.getInstance().setRequestGiftInterval(requestGiftIntervaler);
+            AppPrefs.getInstance().setRequestGiftInterval(requestGiftInterval);
             AppPrefs.getInstance().setPreloadGiftResBalance(preloadGiftResBalance);
 
             AppPrefs.getInstance().setNotVipMessaging(notVipMessaging);
@@ -262,13 +262,13 @@ public class RemoteConfigManager {
             if (isValidUrl(urlEvent)) {
                 AppPrefs.getInstance().setUrlEvent(urlEvent);
             }
-            if (isValidUrl(upload)) {
-                AppPrefs.getInstance().setUpload(upload);
+            if (isValidUrl(urlUpload)) {
+                AppPrefs.getInstance().setUpload(urlUpload);
             }
             // The zego value uses the looser check, so an rtmp or avertp address is accepted here,
             // while the other endpoints accept only http-style strings.
-            if (isValidUrl(zego, true)) {
-                AppPrefs.getInstance().setZegoRtmp(zego);
+            if (isValidUrl(urlZego, true)) {
+                AppPrefs.getInstance().setZegoRtmp(urlZego);
             }
 
             // Stored at 1000 times the remote value, like the gems times. A callCountdownTime of
@@ -281,8 +281,8 @@ public class RemoteConfigManager {
             AppLog.log("FirebaseConfig", "urlApi : " + urlApi);
             AppLog.log("FirebaseConfig", "urlIm : " + urlIm);
             AppLog.log("FirebaseConfig", "urlEvent : " + urlEvent);
-            AppLog.log("FirebaseConfig", "upload : " + upload);
-            AppLog.log("FirebaseConfig", "urlZego : " + zego);
+            AppLog.log("FirebaseConfig", "upload : " + urlUpload);
+            AppLog.log("FirebaseConfig", "urlZego : " + urlZego);
             AppLog.log("FirebaseConfig", "callShowHangup : " + callShowHangup);
             AppLog.log("FirebaseConfig", "adInterUserDetailRate : " + adInterUserDetailRate);
             AppLog.log("FirebaseConfig", "adInterUserDetailLimit : " + adInterUserDetailLimit);
@@ -304,7 +304,7 @@ public class RemoteConfigManager {
             AppLog.log("FirebaseConfig", "roomMusicNumLimit : " + roomMusicNumLimit);
             AppLog.log("FirebaseConfig", "gemsLimitedTime : " + gemsLimitedTime);
             AppLog.log("FirebaseConfig", "gemsGapTime : " + gemsGapTime);
-            AppLog.log("FirebaseConfig", "afEventClientControl : " + adjustControl);
+            AppLog.log("FirebaseConfig", "afEventClientControl : " + afEventClientControl);
 
             AppLog.log("FirebaseConfig", "adProfileOutSwitch : " + adProfileOutTypeSwitch);
             AppLog.log("FirebaseConfig", "adNearbyNativeBannerShow : " + nearbyNativeShow);
@@ -328,10 +328,10 @@ public class RemoteConfigManager {
             AppLog.log("FirebaseConfig", "liveVideoInviteIntervalMin : " + liveVideoInviteIntervalMin);
             AppLog.log("FirebaseConfig", "liveVideoInviteIntervalMax : " + liveVideoInviteIntervalMax);
             AppLog.log("FirebaseConfig", "liveVideoAnchorStart : " + liveVideoAnchorStart);
-            AppLog.log("FirebaseConfig", "feedback_Url: " + feedback_Url);
-            AppLog.log("FirebaseConfig", "register_add_email_show: " + register_add_email_show);
-            AppLog.log("FirebaseConfig", "register_add_email_skip_show " + register_add_email_skip_show);
-            AppLog.log("FirebaseConfig", "me_add_email_show: " + me_add_email_show);
+            AppLog.log("FirebaseConfig", "feedback_Url: " + feedbackUrl);
+            AppLog.log("FirebaseConfig", "register_add_email_show: " + registerAddEmailShow);
+            AppLog.log("FirebaseConfig", "register_add_email_skip_show " + registerAddEmailSkipShow);
+            AppLog.log("FirebaseConfig", "me_add_email_show: " + meAddEmailShow);
             AppLog.log("FirebaseConfig", "callCountdownTime: " + callCountdownTime);
             AppLog.log("FirebaseConfig", "buyVipCloseWindowsSwitch: " + buyVipCloseWindowsSwitch);
             AppLog.log("FirebaseConfig", "buyGemsCloseWindowsSwitch: " + buyGemsCloseWindowsSwitch);
@@ -341,9 +341,9 @@ public class RemoteConfigManager {
             AppLog.log("FirebaseConfig", "gemBuyFirstChargeDiscountWindowSwitch: " + gemBuyFirstChargeDiscountWindowSwitch);
             AppLog.log("FirebaseConfig", "buyVipNonMembersWindowsSwitch: " + buyVipNonMembersWindowsSwitch);
             AppLog.log("FirebaseConfig", "sayHiUpperLimitFrequency: " + sayHiUpperLimitFrequency);
-            AppLog.log("FirebaseConfig", "feedback_json: " + feedback_json);
+            AppLog.log("FirebaseConfig", "feedback_json: " + feedbackJson);
             AppLog.log("FirebaseConfig", "showNotifyDialogUnreadCount: " + showNotifyDialogUnreadCount);
-            AppLog.log("FirebaseConfig", "requestGiftInterval: " + requestGiftIntervaler);
+            AppLog.log("FirebaseConfig", "requestGiftInterval: " + requestGiftInterval);
             AppLog.log("FirebaseConfig", "preloadGiftResBalance: " + preloadGiftResBalance);
             AppLog.log("FirebaseConfig", "notVipMessaging: " + notVipMessaging);
             AppLog.log("FirebaseConfig", "vipMessaging: " + vipMessaging);
