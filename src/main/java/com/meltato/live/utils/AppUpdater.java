@@ -8,12 +8,12 @@ import android.text.TextUtils;
 
 public class AppUpdater {
     public static int compareVersion(String a, String b) {
-        String[] x = a.split("\\.");
-        String[] y = b.split("\\.");
-        for (int i = 0; i < Math.max(x.length, y.length); i++) {
-            int p = i < x.length ? parse(x[i]) : 0;
-            int q = i < y.length ? parse(y[i]) : 0;
-            if (p != q) return p > q ? 1 : -1;
+        String[] partsA = a.split("\\.");
+        String[] partsB = b.split("\\.");
+        for (int i = 0; i < Math.max(partsA.length, partsB.length); i++) {
+            int partA = i < partsA.length ? parse(partsA[i]) : 0;
+            int partB = i < partsB.length ? parse(partsB[i]) : 0;
+            if (partA != partB) return partA > partB ? 1 : -1;
         }
         return 0;
     }
