@@ -8,5 +8,5 @@ public class PusherListData {
     private String event;
 
     public List<HomeUserBean> getList() {return list;}
-    public Object getEvent() {return event;}
+    public String getEvent() {return event;}
 }
