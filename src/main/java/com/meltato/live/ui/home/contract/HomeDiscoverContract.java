@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 public interface HomeDiscoverContract extends BaseContract {
 
-    interface View2 extends BaseContract.BaseView {
+    interface View extends BaseContract.BaseView {
         void loadRequestStarted();
 
         void loadRequestCompleted();
@@ -27,10 +27,7 @@ public interface HomeDiscoverContract extends BaseContract {
         void follow(ApiResponse<ArrayList<LikeUser>> data);
     }
 
-    interface View extends View2 {
-    }
-
-    interface Presenter extends BaseContract.BasePresenter<View2> {
+    interface Presenter extends BaseContract.BasePresenter<View> {
         void loadHotList(int page, int pageSize, int action, boolean isRefresh);
 
         void createConcern(long userId);

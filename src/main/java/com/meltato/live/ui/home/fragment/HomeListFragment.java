@@ -27,8 +27,8 @@ import org.greenrobot.eventbus.Subscribe;
 import java.util.ArrayList;
 
 // The home users as list rows, 20 a page; the next page loads when the list is scrolled to its end.
-public class HomeListFragment extends BaseMvpFragment<IncludeHomeDefaultBinding, HomeDiscoverContract.Presenter, HomeDiscoverContract.View2>
-        implements HomeDiscoverContract.View2 {
+public class HomeListFragment extends BaseMvpFragment<IncludeHomeDefaultBinding, HomeDiscoverContract.Presenter, HomeDiscoverContract.View>
+        implements HomeDiscoverContract.View {
     private final HomeDefaultAdapter adapter = new HomeDefaultAdapter();
     private int page = 1;
     private boolean loading;

@@ -17,7 +17,7 @@ import java.util.UUID;
 /**
  * Loads the home hot list and follow list, and creates or removes follows.
  */
-public class HomeFeedPresenter extends BasePresenter<HomeDiscoverContract.View2> implements HomeDiscoverContract.Presenter {
+public class HomeFeedPresenter extends BasePresenter<HomeDiscoverContract.View> implements HomeDiscoverContract.Presenter {
 
     private Disposable hotListDisposable, followDisposable;
 
