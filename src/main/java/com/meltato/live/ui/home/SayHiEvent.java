@@ -6,17 +6,17 @@ public class SayHiEvent {
     private final int position;
     private final long userId;
     private final IMMessage message;
-    private final int code;
+    private final int source;
 
     public SayHiEvent(int position, long userId, IMMessage message) {
         this(position, userId, message, 0);
     }
 
-    public SayHiEvent(int position, long userId, IMMessage message, int code) {
+    public SayHiEvent(int position, long userId, IMMessage message, int source) {
         this.position = position;
         this.userId = userId;
         this.message = message;
-        this.code = code;
+        this.source = source;
     }
 
     public int getPosition() {
@@ -31,11 +31,7 @@ public class SayHiEvent {
         return message;
     }
 
-    public int getCode() {
-        return code;
-    }
-
     public int getSource() {
-        return code;
+        return source;
     }
 }

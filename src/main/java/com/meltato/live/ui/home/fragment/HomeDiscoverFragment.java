@@ -453,8 +453,8 @@ public class HomeDiscoverFragment extends BaseMvpFragment<FragmentHomeDiscoverBi
     public void onEvent(SayHiEvent event) {
         if (event == null) return;
         int errorIndex = 1000;
-        // Only events with code 1000 update the item; other codes are ignored.
-        if (event.getCode() != errorIndex) return;
+        // Only events with source 1000 update the item; other sources are ignored.
+        if (event.getSource() != errorIndex) return;
         int position = event.getPosition();
         long userId = event.getUserId();
         IMMessage message = event.getMessage();
