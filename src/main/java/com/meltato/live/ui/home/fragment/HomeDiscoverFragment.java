@@ -10,6 +10,7 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.meltato.live.R;
 import com.meltato.live.SocialApplication;
@@ -141,10 +142,10 @@ public class HomeDiscoverFragment extends BaseMvpFragment<FragmentHomeDiscoverBi
 
     private void initFullRv() {
         mFullScreenAdapter = new HomeFullScreenAdapter();
-        CustomViewPagerLayoutManager mLayoutManager = new CustomViewPagerLayoutManager(getApplicationContext(), 0);
+        CustomViewPagerLayoutManager layoutManager = new CustomViewPagerLayoutManager(getApplicationContext(), LinearLayoutManager.HORIZONTAL);
         mFullScreenAdapter.bindToRecyclerView(mBinding.recycler);
-        mBinding.recycler.setLayoutManager(mLayoutManager);
-        mLayoutManager.setOnViewPagerListener(new OnViewPagerListener() {
+        mBinding.recycler.setLayoutManager(layoutManager);
+        layoutManager.setOnViewPagerListener(new OnViewPagerListener() {
             @Override
             public void onInitComplete() {
 
@@ -389,15 +390,15 @@ public class HomeDiscoverFragment extends BaseMvpFragment<FragmentHomeDiscoverBi
     @Override
     public void follow(ApiResponse<ArrayList<LikeUser>> data) {
         if (data == null) return;
-        ArrayList<LikeUser> arrayList = new ArrayList<>();
+        ArrayList<LikeUser> likeUsers = new ArrayList<>();
         ArrayList<LikeUser> items = data.getData();
         if (items != null && items.size() > 0) {
             // At most 6 liked users are kept, then the like entry with userId 0 is put first, so
             // 10 users give 7 cells, filling one row of the 7-column grid.
             if (items.size() > 6) {
-                arrayList.addAll(items.subList(0, 6));
+                likeUsers.addAll(items.subList(0, 6));
             } else {
-                arrayList.addAll(items);
+                likeUsers.addAll(items);
             }
         }
         if (mHomeLikesAdapter == null) {
@@ -409,8 +410,8 @@ public class HomeDiscoverFragment extends BaseMvpFragment<FragmentHomeDiscoverBi
         likeUser.setIconRes(R.drawable.img_like_number);
         likeUser.setTitle(AppContext.get().getString(R.string.common_like));
         likeUser.setUid(0L);
-        arrayList.add(0, likeUser);
-        mHomeLikesAdapter.setNewData(arrayList);
+        likeUsers.add(0, likeUser);
+        mHomeLikesAdapter.setNewData(likeUsers);
 
     }
 
@@ -452,9 +453,8 @@ public class HomeDiscoverFragment extends BaseMvpFragment<FragmentHomeDiscoverBi
     @Subscribe
     public void onEvent(SayHiEvent event) {
         if (event == null) return;
-        int errorIndex = 1000;
         // Only events with source 1000 update the item; other sources are ignored.
-        if (event.getSource() != errorIndex) return;
+        if (event.getSource() != 1000) return;
         int position = event.getPosition();
         long userId = event.getUserId();
         IMMessage message = event.getMessage();
