@@ -1,5 +1,6 @@
 package com.meltato.live.ui.home.fragment;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Paint;
@@ -8,6 +9,7 @@ import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
@@ -104,7 +106,7 @@ public class MeFragment extends BaseMvpFragment<FragmentMeBinding, MeContract.Pr
     private MeInfo meInfo;
     private boolean mFlag = true;
 
-    private Disposable subscribe, disposable, disposableStatus, disposableEmail;
+    private Disposable bannerTimerDisposable, bannerDisposable, disposableStatus, disposableEmail;
     private VideoInfo videoInfo;
     private int memberShip;
 
@@ -137,12 +139,12 @@ public class MeFragment extends BaseMvpFragment<FragmentMeBinding, MeContract.Pr
         // onResume calls this each time the fragment returns. User info and auth state are only
         // re-requested when ObjectUtils.isFastCall(2000L) reports no recent call.
         if (!ObjectUtils.isFastCall(2000L)) {
-            requsteUserInfo();
+            requestUserInfo();
             mPresenter.requestAuthState();
         }
     }
 
-    private void requsteUserInfo() {
+    private void requestUserInfo() {
         mPresenter.requestUserInfo();
     }
 
@@ -178,19 +180,19 @@ public class MeFragment extends BaseMvpFragment<FragmentMeBinding, MeContract.Pr
     private void requestBanner() {
         // Each request carries a fresh UUID and the current time. The subscription is disposed
         // after either outcome.
-        disposable = ApiClient.getInstance().bannerList(6, UUID.randomUUID().toString(), System.currentTimeMillis())
+        bannerDisposable = ApiClient.getInstance().bannerList(6, UUID.randomUUID().toString(), System.currentTimeMillis())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(s -> {
-                    if (ObjectUtils.isValid(s)) {
+                .subscribe(response -> {
+                    if (ObjectUtils.isValid(response)) {
                         mBannerList.clear();
-                        mBannerList = s.getData();
+                        mBannerList = response.getData();
                         initBanner();
                     }
-                    DisposableUtils.dispose(disposable);
+                    DisposableUtils.dispose(bannerDisposable);
                 }, e -> {
                     e.printStackTrace();
-                    DisposableUtils.dispose(disposable);
+                    DisposableUtils.dispose(bannerDisposable);
                 });
     }
 
@@ -272,9 +274,9 @@ public class MeFragment extends BaseMvpFragment<FragmentMeBinding, MeContract.Pr
             // is empty. The pager position becomes the dot index, as in onPageSelected.
             currentItem %= count;
             if (currentItem == i) {
-                // The selected dot uses wrap_content (-2) and takes its size from the banner_tab
+                // The selected dot uses wrap_content and takes its size from the banner_tab
                 // drawable. Other dots are fixed 4 dp squares. updateDots applies the same rule.
-                params = new LinearLayout.LayoutParams(-2, -2);
+                params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             } else {
                 params = new LinearLayout.LayoutParams(px, px);
             }
@@ -294,8 +296,8 @@ public class MeFragment extends BaseMvpFragment<FragmentMeBinding, MeContract.Pr
             int px = DisplayUtils.dp2px(4);
             LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) dotView.getLayoutParams();
             if (position == i) {
-                layoutParams.width = -2;
-                layoutParams.height = -2;
+                layoutParams.width = ViewGroup.LayoutParams.WRAP_CONTENT;
+                layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
             } else {
                 layoutParams.width = px;
                 layoutParams.height = px;
@@ -327,7 +329,7 @@ public class MeFragment extends BaseMvpFragment<FragmentMeBinding, MeContract.Pr
     @Override
     public void onMessageEvent(String event) {
         if ("EVENT_ME_UPDATE_USER_INFO".equals(event)) {
-            requsteUserInfo();
+            requestUserInfo();
             requestBanner();
         } else if ("EVENT_SHOW_AUTH_DIALOG".equals(event)) {
             mPresenter.requestAuthState();
@@ -357,8 +359,8 @@ public class MeFragment extends BaseMvpFragment<FragmentMeBinding, MeContract.Pr
             case R.id.img_video:
                 AndPermission.with(this)
                         .runtime()
-                        .permission("android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE",
-                                "android.permission.READ_EXTERNAL_STORAGE")
+                        .permission(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                                Manifest.permission.READ_EXTERNAL_STORAGE)
                         .onGranted(permissions -> {
                             if (null != videoInfo && videoInfo.getVideoId() != 0) {
                                 VideoPreviewActivity.start(mActivity, videoInfo.getVideoUrl(), videoInfo.getVideoId());
@@ -509,7 +511,7 @@ public class MeFragment extends BaseMvpFragment<FragmentMeBinding, MeContract.Pr
     public void requestSucceed(ApiResponse<UserInfo> userInfoApiResponse) {
         // Only code 200 updates the UI, prefs and meInfo. Otherwise an error toast is shown, and
         // updateTab below still runs when the response holds data.
-        if (userInfoApiResponse.getCode() == 200) {
+        if (userInfoApiResponse.getCode() == ApiResponse.SUCCESS) {
             ImManager.getInstance().updateUser(ChatInfoFactory.create(userInfoApiResponse.getData()));
             mBinding.tvCoinCont.setText(String.valueOf(userInfoApiResponse.getData().getCoins()));
             mBinding.tvName.setText(userInfoApiResponse.getData().getNickname() + "," + userInfoApiResponse.getData().getAge());
@@ -666,7 +668,7 @@ public class MeFragment extends BaseMvpFragment<FragmentMeBinding, MeContract.Pr
             // configured text is hidden.
             emailString.setSpan(imageSpan, addEmail.length() - 1, addEmail.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
-            menuItems.add(new MeMenuItem(7, AppContext.getString(R.string.email), view -> RegisterEmailActivity.start(MeFragment.this.getActivity(), 2), emailString));
+            menuItems.add(new MeMenuItem(7, AppContext.getString(R.string.email), view -> RegisterEmailActivity.start(getActivity(), 2), emailString));
         }
         //公告
         if (AppPrefs.getInstance().getConfigInfo().getShowMode() != 1) {
@@ -751,10 +753,10 @@ public class MeFragment extends BaseMvpFragment<FragmentMeBinding, MeContract.Pr
         disposableStatus = ApiClient.getInstance().messageStatus(AppPrefs.getInstance().getUserInfo().getUserType(), UUID.randomUUID().toString(), System.currentTimeMillis())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(s -> {
+                .subscribe(response -> {
                     // The dot event is chosen by comparing the server's latest announcement id
                     // with the stored one: a higher server id means unread.
-                    if (s.getData().getLatestId() > AppPrefs.getInstance().getAnnouncementId()) {
+                    if (response.getData().getLatestId() > AppPrefs.getInstance().getAnnouncementId()) {
                         EventBus.getDefault().post("EVENT_YES_ME_DOT");
                     } else {
                         EventBus.getDefault().post("EVENT_NO_ME_DOT");
@@ -808,8 +810,8 @@ public class MeFragment extends BaseMvpFragment<FragmentMeBinding, MeContract.Pr
         disposableEmail = ApiClient.getInstance().addEmail(meInfo.getEmail(), UUID.randomUUID().toString(), System.currentTimeMillis())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(s -> {
-                    if (s.getCode() == 200) {
+                .subscribe(response -> {
+                    if (response.getCode() == ApiResponse.SUCCESS) {
                         ToastUtils.show(false, getString(R.string.me_add_email_suc), R.drawable.icon_new_correct);
                     } else {
                         ToastUtils.show(false, getString(R.string.me_add_email_error), R.drawable.icon_new_error);
@@ -826,7 +828,7 @@ public class MeFragment extends BaseMvpFragment<FragmentMeBinding, MeContract.Pr
         // timer advancing the pager.
         stopTimer();
         // Each emission moves the banner forward one page through updateIndex.
-        subscribe = Observable.interval(4L, 4L, TimeUnit.SECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe((l) -> {
+        bannerTimerDisposable = Observable.interval(4L, 4L, TimeUnit.SECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe((l) -> {
             updateIndex();
         }, (e) -> {
             e.printStackTrace();
@@ -834,9 +836,9 @@ public class MeFragment extends BaseMvpFragment<FragmentMeBinding, MeContract.Pr
     }
 
     protected void stopTimer() {
-        if (subscribe != null) {
-            subscribe.dispose();
-            subscribe = null;
+        if (bannerTimerDisposable != null) {
+            bannerTimerDisposable.dispose();
+            bannerTimerDisposable = null;
         }
     }
 
