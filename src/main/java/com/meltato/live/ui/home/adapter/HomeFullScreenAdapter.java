@@ -58,8 +58,7 @@ public class HomeFullScreenAdapter extends BaseQuickAdapter<HomeUserBean, HomeFu
 
     @Override
     protected HomeFullViewHolder onCreateDefViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ItemHomeFullBinding inflate = ItemHomeFullBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        return new HomeFullViewHolder(inflate);
+        return new HomeFullViewHolder(ItemHomeFullBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
     }
 
     @Override
@@ -76,9 +75,9 @@ public class HomeFullScreenAdapter extends BaseQuickAdapter<HomeUserBean, HomeFu
         holder.itemView.setLayoutParams(layoutParams);
         // a "payload" refresh only rebinds the like and say-hi state
         if (payloads.size() > 0) {
-            Object o = payloads.get(0);
-            if (o instanceof String) {
-                if (TextUtils.equals("payload", (String) o)) {
+            Object payload = payloads.get(0);
+            if (payload instanceof String) {
+                if (TextUtils.equals("payload", (String) payload)) {
                     holder.bindPartial(getItem(position), payloads);
                 } else {
                     // Any string payload other than "payload" gets a full rebind.
@@ -293,7 +292,7 @@ public class HomeFullScreenAdapter extends BaseQuickAdapter<HomeUserBean, HomeFu
         }
 
         /**
-         * The static icon is hidden while the SVGA plays once. The callback's a() then shows the
+         * The static icon is hidden while the SVGA plays once. The callback's onFinished() then shows the
          * icon again in its sent state.
          */
         private void playHiAnimation(boolean isBoost) {
@@ -308,7 +307,7 @@ public class HomeFullScreenAdapter extends BaseQuickAdapter<HomeUserBean, HomeFu
                 }
 
                 @Override
-                public void onStep(int i, double v) {
+                public void onStep(int frame, double percentage) {
 
                 }
 
@@ -493,7 +492,7 @@ public class HomeFullScreenAdapter extends BaseQuickAdapter<HomeUserBean, HomeFu
         }
 
         @Override
-        public void onPageScrolled(int i, float v, int i1) {
+        public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
         }
 
@@ -505,7 +504,7 @@ public class HomeFullScreenAdapter extends BaseQuickAdapter<HomeUserBean, HomeFu
         }
 
         @Override
-        public void onPageScrollStateChanged(int i) {
+        public void onPageScrollStateChanged(int state) {
 
         }
 
