@@ -86,7 +86,7 @@ public class LocationAdapter extends BaseQuickAdapter<NearbyUser, LocationAdapte
             ((ItemLocationBinding) mBinding).tvName.setText(data.getName());
             ((ItemLocationBinding) mBinding).tvAge.setText(String.valueOf(data.getAge()));
             ((ItemLocationBinding) mBinding).tvLocation.setText(
-                    AppContext.getString(R.string.common_distance, new Object[]{data.getDistance()}));
+                    AppContext.getString(R.string.common_distance, data.getDistance()));
 
             // 根据在线状态显示不同的背景和文字
             if (data.isOnline()) {
@@ -132,8 +132,7 @@ public class LocationAdapter extends BaseQuickAdapter<NearbyUser, LocationAdapte
          * context with no transition. Both paths pass 1001.
          */
         private void openDetails(String transitionName, NearbyUser user, View view) {
-            final ActivityStack stack = ActivityStack.getInstance();
-            Activity activity = stack.getTopActivity();
+            Activity activity = ActivityStack.getInstance().getTopActivity();
             if (activity != null) {
                 // nearby_profile：附近列表用户点击事件
                 MobclickAgent.onEvent(SocialApplication.getContext(), "nearby_profile");
@@ -189,7 +188,7 @@ public class LocationAdapter extends BaseQuickAdapter<NearbyUser, LocationAdapte
         }
 
         /**
-         * Hides the static icon while the animation plays once. The callback's a() shows imgHi
+         * Hides the static icon while the animation plays once. The callback's onFinished() shows imgHi
          * again with the greeted icon.
          */
         private void playHiAnimation(boolean boosted) {
@@ -207,7 +206,7 @@ public class LocationAdapter extends BaseQuickAdapter<NearbyUser, LocationAdapte
                 }
 
                 @Override
-                public void onStep(int i, double v) {
+                public void onStep(int frame, double percentage) {
 
                 }
 
