@@ -44,12 +44,12 @@ import com.umeng.analytics.MobclickAgent;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * Adapter for the home list. position and playingId live on the adapter, not on each row, because
+ * Adapter for the home list. playingPosition and playingId live on the adapter, not on each row, because
  * every row plays through the one MediaPlayer from HomeResourceManager. playingId 0 means no voice
  * is playing.
  */
 public class HomeDefaultAdapter extends BaseQuickAdapter<HomeUserBean, HomeDefaultAdapter.HomeViewHolder> {
-    private int position;
+    private int playingPosition;
     private long playingId;
 
 
@@ -92,13 +92,13 @@ public class HomeDefaultAdapter extends BaseQuickAdapter<HomeUserBean, HomeDefau
             //设置头像
             Glide.with(((ItemHomeDefaultBinding) mBinding).imgIcon).asBitmap().load(item.getAvatar()).apply(new RequestOptions().transform(new CircleTransform()).diskCacheStrategy(DiskCacheStrategy.ALL).placeholder(R.drawable.pla_home1)).into(((ItemHomeDefaultBinding) mBinding).imgIcon);
             //设置名字和年龄
-            String age = item.getNickname() + AppContext.get().getString(R.string.common_separate) + item.getAge();
-            ((ItemHomeDefaultBinding) mBinding).tvName.setText(age);
+            String nameAndAge = item.getNickname() + AppContext.get().getString(R.string.common_separate) + item.getAge();
+            ((ItemHomeDefaultBinding) mBinding).tvName.setText(nameAndAge);
             //设置地址
-            String city;
+            String city = LocationFormatter.format(item.getRegionCode());
             // Shows the city formatted from the region code. If that is null or empty, it falls
             // back to the country name.
-            if (!TextUtils.isEmpty(city = LocationFormatter.format(item.getRegionCode()))) {
+            if (!TextUtils.isEmpty(city)) {
                 ((ItemHomeDefaultBinding) mBinding).tvLocation.setText(city);
             } else {
                 ((ItemHomeDefaultBinding) mBinding).tvLocation.setText(item.getCountry());
@@ -295,17 +295,17 @@ public class HomeDefaultAdapter extends BaseQuickAdapter<HomeUserBean, HomeDefau
                 }
                 // Another row may be playing. Reset the player first, then post the event with the
                 // old adapter position so that row can stop its animation. This must happen before
-                // position is overwritten below.
+                // playingPosition is overwritten below.
                 if (mediaPlayer.isPlaying()) {
                     mediaPlayer.reset();
-                    EventBus.getDefault().post(new VoicePlayEvent(HomeDefaultAdapter.this.position, item.getUserId()));
+                    EventBus.getDefault().post(new VoicePlayEvent(HomeDefaultAdapter.this.playingPosition, item.getUserId()));
                     // tapping the item that is already playing only stops it
                     if (0 != HomeDefaultAdapter.this.playingId && HomeDefaultAdapter.this.playingId == item.getUserId()) {
                         stopVoiceAnimation();
                         return;
                     }
                 }
-                HomeDefaultAdapter.this.position = getAdapterPosition();
+                HomeDefaultAdapter.this.playingPosition = getAdapterPosition();
                 HomeDefaultAdapter.this.playingId = item.getUserId();
                 mediaPlayer.reset();
                 mediaPlayer.setDataSource(item.getVoiceUrl());
