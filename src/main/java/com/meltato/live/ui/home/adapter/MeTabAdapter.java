@@ -114,7 +114,7 @@ public class MeTabAdapter extends BaseQuickAdapter<MeMenuItem, MeTabAdapter.MeTa
             ValueAnimator pulseAnim = ValueAnimator.ofFloat(1.0f, 0.8f, 1.0f);
             pulseAnim.addUpdateListener(MeTabViewHolder.this::onPulseUpdate);
             pulseAnim.setRepeatCount(1);
-            pulseAnim.setDuration((long) 700);
+            pulseAnim.setDuration(700);
             pulseAnim.setInterpolator(new LinearInterpolator());
             pulseAnim.setEvaluator(new FloatEvaluator());
             pulseAnim.start();
