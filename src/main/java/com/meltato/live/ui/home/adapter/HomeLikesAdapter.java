@@ -72,7 +72,7 @@ public class HomeLikesAdapter extends BaseQuickAdapter<LikeUser, HomeLikesAdapte
                 itemView.setOnClickListener(v -> {
                     MobclickAgent.onEvent(SocialApplication.getContext(), "likeme_user");
 
-                    // The avatar is passed as the only photo when shouldPassPhotos() returns true.
+                    // The avatar is passed as the only photo when DisplayUtils.isPreviewEnabled() returns true.
                     if (DisplayUtils.isPreviewEnabled()) {
                         DetailsActivity.start(SocialApplication.getContext(), likeUser.getUid(), -1,
                                 new String[]{likeUser.getAvatar()},
