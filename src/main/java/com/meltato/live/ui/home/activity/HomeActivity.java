@@ -2144,7 +2144,6 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> {
                                 showUpdateDialog(versionResponse.getData().getVersionInfo());
                             }
                         }
-                    } else if (versionResponse.getCode() == 10002) {
                     }
                     requestConfig();
                 }, throwable -> {
