@@ -109,12 +109,12 @@ public class AnchorPlazaFragment extends BaseFragment<AnchorPlazaFragmentBinding
 
     @Override
     protected void initViewsAndData(View v) {
-        ((AnchorPlazaFragmentBinding)mBinding).rankListPlay.setOnClickListener(v1 -> {
+        mBinding.rankListPlay.setOnClickListener(v1 -> {
             MobclickAgent.onEvent(SocialApplication.getContext(),
                     "rank_online_vj");
             RankActivity.start(mActivity);
         });
-        ((AnchorPlazaFragmentBinding)mBinding).rlQuickLive.setOnClickListener(v12 -> {
+        mBinding.rlQuickLive.setOnClickListener(v12 -> {
             Map<String, String> map = new HashMap<>();
             map.put("country", AppPrefs.getInstance().getUserInfo().getCountry());
             MobclickAgent.onEvent(mActivity,
@@ -127,13 +127,13 @@ public class AnchorPlazaFragment extends BaseFragment<AnchorPlazaFragmentBinding
         if (AppPrefs.getInstance().isShowGuid()) {
             long liveVideoAnchorStart = AppPrefs.getInstance().getLiveVideoAnchorStart();
             if (liveVideoAnchorStart == 0){
-                ((AnchorPlazaFragmentBinding)mBinding).rlQuickLive.setVisibility(View.GONE);
+                mBinding.rlQuickLive.setVisibility(View.GONE);
             } else {
                 long roomId = AppPrefs.getInstance().getUserInfo().getRoomId();
                 if (roomId == 0) {
-                    ((AnchorPlazaFragmentBinding)mBinding).rlQuickLive.setVisibility(View.GONE);
+                    mBinding.rlQuickLive.setVisibility(View.GONE);
                 } else {
-                    ((AnchorPlazaFragmentBinding)mBinding).rlQuickLive.setVisibility(View.VISIBLE);
+                    mBinding.rlQuickLive.setVisibility(View.VISIBLE);
                 }
             }
         }
@@ -152,9 +152,9 @@ public class AnchorPlazaFragment extends BaseFragment<AnchorPlazaFragmentBinding
         if (AppPrefs.getInstance().getUserInfo().getUserType() == 5
                 || AppPrefs.getInstance().getUserInfo().getUserType() == 3
                 || AppPrefs.getInstance().getUserInfo().getAnchorStatus() == 1) {
-            ((AnchorPlazaFragmentBinding) mBinding).rankListPlay.setVisibility(View.VISIBLE);
+            mBinding.rankListPlay.setVisibility(View.VISIBLE);
         } else {
-            ((AnchorPlazaFragmentBinding) mBinding).rankListPlay.setVisibility(View.GONE);
+            mBinding.rankListPlay.setVisibility(View.GONE);
         }
 
         // Runs after the titles are localized, so the tab entities carry the translated text. The
@@ -168,15 +168,15 @@ public class AnchorPlazaFragment extends BaseFragment<AnchorPlazaFragmentBinding
         mFragments.add(BonusAnchorPlazaFragment.newInstance());
         mFragments.add(HotAnchorPlazaFragment.newInstance());
 
-        ((AnchorPlazaFragmentBinding)mBinding).viewpager.setAdapter(new PlazaPagerAdapter(getChildFragmentManager()));
-        ((AnchorPlazaFragmentBinding)mBinding).viewpager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        mBinding.viewpager.setAdapter(new PlazaPagerAdapter(getChildFragmentManager()));
+        mBinding.viewpager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
             @Override
             public void onPageSelected(int position) {
-                ((AnchorPlazaFragmentBinding)mBinding).tabLayout.setCurrentTab(position);
+                mBinding.tabLayout.setCurrentTab(position);
             }
 
             @Override
@@ -184,20 +184,20 @@ public class AnchorPlazaFragment extends BaseFragment<AnchorPlazaFragmentBinding
 
             }
         });
-        ((AnchorPlazaFragmentBinding)mBinding).viewpager.setCurrentItem(0);
+        mBinding.viewpager.setCurrentItem(0);
         initAdapter();
-        ((AnchorPlazaFragmentBinding)mBinding).tabLayout.setViewPager(((AnchorPlazaFragmentBinding)mBinding).viewpager);
-        ((AnchorPlazaFragmentBinding)mBinding).tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
+        mBinding.tabLayout.setViewPager(mBinding.viewpager);
+        mBinding.tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {
-                ((AnchorPlazaFragmentBinding)mBinding).viewpager.setCurrentItem(position);
+                mBinding.viewpager.setCurrentItem(position);
             }
 
             @Override
             public void onTabReselect(int position) {
             }
         });
-        ((AnchorPlazaFragmentBinding)mBinding).tabLayout.showIcon(1,
+        mBinding.tabLayout.showIcon(1,
                 R.drawable.icon_title_bouns, 20, 16,
                 ViewGroup.LayoutParams.WRAP_CONTENT,10);
 
@@ -227,8 +227,8 @@ public class AnchorPlazaFragment extends BaseFragment<AnchorPlazaFragmentBinding
         AnchorPlazaNationAdapter adapter = new AnchorPlazaNationAdapter();
         CustomLinearLayoutManager layoutManager = new CustomLinearLayoutManager(getApplicationContext());
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
-        ((AnchorPlazaFragmentBinding)mBinding).recyclerNationHeard.setLayoutManager(layoutManager);
-        ((AnchorPlazaFragmentBinding)mBinding).recyclerNationHeard.setAdapter(adapter);
+        mBinding.recyclerNationHeard.setLayoutManager(layoutManager);
+        mBinding.recyclerNationHeard.setAdapter(adapter);
         nationHeardData = getNationHeardData();
         adapter.setNewData(nationHeardData);
         // Upper-cased so it can be compared against the upper-case codes in arabicAreas and the
@@ -282,8 +282,8 @@ public class AnchorPlazaFragment extends BaseFragment<AnchorPlazaFragmentBinding
         // still has no view, the scroll is skipped.
         Handler handler = new Handler(Looper.getMainLooper());
         handler.postDelayed(() -> {
-            if (Objects.requireNonNull(((AnchorPlazaFragmentBinding) mBinding).recyclerNationHeard.getLayoutManager()).findViewByPosition(defPosition) != null) {
-                viewByPosition = ((AnchorPlazaFragmentBinding) mBinding).recyclerNationHeard.getLayoutManager().findViewByPosition(defPosition);
+            if (Objects.requireNonNull(mBinding.recyclerNationHeard.getLayoutManager()).findViewByPosition(defPosition) != null) {
+                viewByPosition = mBinding.recyclerNationHeard.getLayoutManager().findViewByPosition(defPosition);
                 if (viewByPosition != null) {
                     // Uses an instant scroll so the default nation is already centered on first
                     // display, unlike the animated scroll used on click.
@@ -302,10 +302,10 @@ public class AnchorPlazaFragment extends BaseFragment<AnchorPlazaFragmentBinding
         // Centers the item. w is the free space left beside the item, and the scroll moves the
         // item's left edge to w / 2. Example: visible width 1080, item 200, left 700 gives w = 880
         // and x = 700 - 440 = 260, so the item spans 440 to 640, centered on 540.
-        LinearLayoutManager manager = (LinearLayoutManager) ((AnchorPlazaFragmentBinding)mBinding).recyclerNationHeard.getLayoutManager();
+        LinearLayoutManager manager = (LinearLayoutManager) mBinding.recyclerNationHeard.getLayoutManager();
         int viewWidth = view.getWidth();
         Rect rect = new Rect();
-        ((AnchorPlazaFragmentBinding)mBinding).recyclerNationHeard.getGlobalVisibleRect(rect);
+        mBinding.recyclerNationHeard.getGlobalVisibleRect(rect);
         int w = rect.right - rect.left - viewWidth;
 
         if (manager != null) {
@@ -313,8 +313,8 @@ public class AnchorPlazaFragment extends BaseFragment<AnchorPlazaFragmentBinding
             // to the first visible item; the clicked item must be on screen.
             int firstItem = manager.findFirstVisibleItemPosition();
             // 滚动距离
-            int x = ((AnchorPlazaFragmentBinding)mBinding).recyclerNationHeard.getChildAt(position - firstItem).getLeft() - (w / 2);
-            ((AnchorPlazaFragmentBinding)mBinding).recyclerNationHeard.smoothScrollBy(x,0);
+            int x = mBinding.recyclerNationHeard.getChildAt(position - firstItem).getLeft() - (w / 2);
+            mBinding.recyclerNationHeard.smoothScrollBy(x,0);
         }
     }
 
@@ -324,15 +324,15 @@ public class AnchorPlazaFragment extends BaseFragment<AnchorPlazaFragmentBinding
      * offset, and y is the vertical scroll amount (0 from initAdapter).
      */
     private void scrollToBy(View view, int position, int y) {
-        LinearLayoutManager manager = (LinearLayoutManager) ((AnchorPlazaFragmentBinding)mBinding).recyclerNationHeard.getLayoutManager();
+        LinearLayoutManager manager = (LinearLayoutManager) mBinding.recyclerNationHeard.getLayoutManager();
         int viewWidth = view.getWidth();
         Rect rect = new Rect();
-        ((AnchorPlazaFragmentBinding)mBinding).recyclerNationHeard.getGlobalVisibleRect(rect);
+        mBinding.recyclerNationHeard.getGlobalVisibleRect(rect);
         int w = rect.right - rect.left - viewWidth;
         if (manager != null) {
             int firstItem = manager.findFirstVisibleItemPosition();
-            int top = ((AnchorPlazaFragmentBinding)mBinding).recyclerNationHeard.getChildAt(position - firstItem).getLeft() - (w / 2);
-            ((AnchorPlazaFragmentBinding)mBinding).recyclerNationHeard.scrollBy(top, y);
+            int top = mBinding.recyclerNationHeard.getChildAt(position - firstItem).getLeft() - (w / 2);
+            mBinding.recyclerNationHeard.scrollBy(top, y);
         }
     }
 
@@ -360,7 +360,7 @@ public class AnchorPlazaFragment extends BaseFragment<AnchorPlazaFragmentBinding
             // Positions at or beyond the page count are ignored. Exceptions, for example when the
             // binding is not yet set, are logged instead of thrown.
             if (position < mFragments.size()) {
-                ((AnchorPlazaFragmentBinding) mBinding).viewpager.setCurrentItem(position);
+                mBinding.viewpager.setCurrentItem(position);
             }
         }catch (Exception e){
             ImLog.error("chat goPage()",e.getMessage());
@@ -375,7 +375,7 @@ public class AnchorPlazaFragment extends BaseFragment<AnchorPlazaFragmentBinding
         try {
             // True when the online tab (index 0) is current; if reading the pager throws, it
             // defaults to true.
-            return ((AnchorPlazaFragmentBinding) mBinding).viewpager.getCurrentItem() == 0;
+            return mBinding.viewpager.getCurrentItem() == 0;
         }catch (Exception e){
             ImLog.error("chat isChatting()",e.getMessage());
             e.printStackTrace();
@@ -390,13 +390,13 @@ public class AnchorPlazaFragment extends BaseFragment<AnchorPlazaFragmentBinding
             // Same visibility rules as initViewsAndData, but applied without the guide flag check.
             case "EVENT_SHOW_LIVE_START":
                 if (AppPrefs.getInstance().getLiveVideoAnchorStart() == 0) {
-                    ((AnchorPlazaFragmentBinding)mBinding).rlQuickLive.setVisibility(View.GONE);
+                    mBinding.rlQuickLive.setVisibility(View.GONE);
                 } else {
                     long roomId = AppPrefs.getInstance().getUserInfo().getRoomId();
                     if (roomId == 0) {
-                        ((AnchorPlazaFragmentBinding)mBinding).rlQuickLive.setVisibility(View.GONE);
+                        mBinding.rlQuickLive.setVisibility(View.GONE);
                     } else {
-                        ((AnchorPlazaFragmentBinding)mBinding).rlQuickLive.setVisibility(View.VISIBLE);
+                        mBinding.rlQuickLive.setVisibility(View.VISIBLE);
                     }
                 }
                 break;
@@ -414,7 +414,7 @@ public class AnchorPlazaFragment extends BaseFragment<AnchorPlazaFragmentBinding
                 .setShowCounts(1)
                 .alwaysShow(true)
                 .addGuidePage(GuidePage.newInstance()
-                        .addHighLight(((AnchorPlazaFragmentBinding) mBinding).rlQuickLive,
+                        .addHighLight(mBinding.rlQuickLive,
                                 HighLight.Shape.ROUND_RECTANGLE, 5,
                                 DisplayUtils.dp2px(10), (RelativeGuide) null)
                         //添加引导布局
