@@ -109,12 +109,12 @@ public class AnchorPlazaFragment extends BaseFragment<AnchorPlazaFragmentBinding
 
     @Override
     protected void initViewsAndData(View v) {
-        mBinding.rankListPlay.setOnClickListener(v1 -> {
+        mBinding.rankListPlay.setOnClickListener(view -> {
             MobclickAgent.onEvent(SocialApplication.getContext(),
                     "rank_online_vj");
             RankActivity.start(mActivity);
         });
-        mBinding.rlQuickLive.setOnClickListener(v12 -> {
+        mBinding.rlQuickLive.setOnClickListener(view -> {
             Map<String, String> map = new HashMap<>();
             map.put("country", AppPrefs.getInstance().getUserInfo().getCountry());
             MobclickAgent.onEvent(mActivity,
@@ -233,20 +233,20 @@ public class AnchorPlazaFragment extends BaseFragment<AnchorPlazaFragmentBinding
         adapter.setNewData(nationHeardData);
         // Upper-cased so it can be compared against the upper-case codes in arabicAreas and the
         // literals below.
-        String nationCT = CountryUtils.getCountryCode(SocialApplication.getContext()).toUpperCase();
-        if (arabicAreas.contains(nationCT)) {
+        String countryCode = CountryUtils.getCountryCode(SocialApplication.getContext()).toUpperCase();
+        if (arabicAreas.contains(countryCode)) {
             nationName = "ARABIC";//阿语区
-        }  else if ("IN".equals(nationCT)) {
+        }  else if ("IN".equals(countryCode)) {
             nationName = "IN";//印度
-        } else if ("ID".equals(nationCT)) {
+        } else if ("ID".equals(countryCode)) {
             nationName = "ID";//印尼
-        } else if ("US".equals(nationCT)){
+        } else if ("US".equals(countryCode)){
             nationName = "US";//欧美
-        } else if ("TR".equals(nationCT)){
+        } else if ("TR".equals(countryCode)){
             nationName = "TR";//土尔其
-        } else if ("MY".equals(nationCT)){
+        } else if ("MY".equals(countryCode)){
             nationName = "MY";//马来西亚
-        } else if ("PK".equals(nationCT)) {
+        } else if ("PK".equals(countryCode)) {
             nationName = "PK";
         }else {
             nationName = "GLOBAL";//全球
@@ -259,7 +259,7 @@ public class AnchorPlazaFragment extends BaseFragment<AnchorPlazaFragmentBinding
             }
         }
 
-        AppLog.debug("nation","nation-old-" + nationCT + "-nation-name-" + nationName );
+        AppLog.debug("nation","nation-old-" + countryCode + "-nation-name-" + nationName );
         // The default nation is stored before any click, so readers of the nation code see a value
         // from the start.
         AppPrefs.getInstance().setNationCode(nationName);
@@ -320,7 +320,7 @@ public class AnchorPlazaFragment extends BaseFragment<AnchorPlazaFragmentBinding
 
 
     /**
-     * Same centering math as scrollToMiddleW, applied at once. The value named top is a horizontal
+     * Same centering math as scrollToMiddleW, applied at once. x is the horizontal
      * offset, and y is the vertical scroll amount (0 from initAdapter).
      */
     private void scrollToBy(View view, int position, int y) {
@@ -331,8 +331,8 @@ public class AnchorPlazaFragment extends BaseFragment<AnchorPlazaFragmentBinding
         int w = rect.right - rect.left - viewWidth;
         if (manager != null) {
             int firstItem = manager.findFirstVisibleItemPosition();
-            int top = mBinding.recyclerNationHeard.getChildAt(position - firstItem).getLeft() - (w / 2);
-            mBinding.recyclerNationHeard.scrollBy(top, y);
+            int x = mBinding.recyclerNationHeard.getChildAt(position - firstItem).getLeft() - (w / 2);
+            mBinding.recyclerNationHeard.scrollBy(x, y);
         }
     }
 
