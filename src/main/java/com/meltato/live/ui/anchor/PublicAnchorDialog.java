@@ -88,7 +88,7 @@ public class PublicAnchorDialog extends BaseDialogFragment<PublicAnchorDialogBin
         }
         initRv();
         // 关闭
-        ((PublicAnchorDialogBinding) mBinding).imgClose.setOnClickListener(v -> dismissAllowingStateLoss());
+        mBinding.imgClose.setOnClickListener(v -> dismissAllowingStateLoss());
     }
 
     @Override
@@ -101,10 +101,10 @@ public class PublicAnchorDialog extends BaseDialogFragment<PublicAnchorDialogBin
      */
     private void initRv() {
         detailsTagsAdapter = new AnchorDialogAdapter();
-        detailsTagsAdapter.bindToRecyclerView(((PublicAnchorDialogBinding) mBinding).recycler);
+        detailsTagsAdapter.bindToRecyclerView(mBinding.recycler);
         CustomLinearLayoutManager layoutManager = new CustomLinearLayoutManager(SocialApplication.getContext());
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
-        ((PublicAnchorDialogBinding) mBinding).recycler.setLayoutManager(layoutManager);
+        mBinding.recycler.setLayoutManager(layoutManager);
         detailsTagsAdapter.setNewData(inviteList);
 
         detailsTagsAdapter.setOnItemClickListener((adapter, view, position) -> {
