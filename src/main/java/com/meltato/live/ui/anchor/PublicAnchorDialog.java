@@ -44,7 +44,7 @@ import org.greenrobot.eventbus.EventBus;
 public class PublicAnchorDialog extends BaseDialogFragment<PublicAnchorDialogBinding> {
 
     private View.OnClickListener okClickListener;
-    private AnchorDialogAdapter detailsTagsAdapter;
+    private AnchorDialogAdapter anchorAdapter;
     private ArrayList<InviteBean> inviteList;
 
     /**
@@ -100,14 +100,14 @@ public class PublicAnchorDialog extends BaseDialogFragment<PublicAnchorDialogBin
      * 初始化数据
      */
     private void initRv() {
-        detailsTagsAdapter = new AnchorDialogAdapter();
-        detailsTagsAdapter.bindToRecyclerView(mBinding.recycler);
+        anchorAdapter = new AnchorDialogAdapter();
+        anchorAdapter.bindToRecyclerView(mBinding.recycler);
         CustomLinearLayoutManager layoutManager = new CustomLinearLayoutManager(SocialApplication.getContext());
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         mBinding.recycler.setLayoutManager(layoutManager);
-        detailsTagsAdapter.setNewData(inviteList);
+        anchorAdapter.setNewData(inviteList);
 
-        detailsTagsAdapter.setOnItemClickListener((adapter, view, position) -> {
+        anchorAdapter.setOnItemClickListener((adapter, view, position) -> {
             InviteBean data = (InviteBean) adapter.getData().get(position);
             // Both branches use request code 1003; only the preview branch also passes the avatar
             // for preview.
@@ -118,7 +118,7 @@ public class PublicAnchorDialog extends BaseDialogFragment<PublicAnchorDialogBin
                 DetailsActivity.start(SocialApplication.getContext(), data.getUserId(), position, 1003);
             }
         });
-        detailsTagsAdapter.setOnItemChildClickListener((adapter, view, position) -> {
+        anchorAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             InviteBean inviteBean = (InviteBean) adapter.getData().get(position);
             // Action types: 1 says hi and shows a toast that opens the chat, 2 opens the chat, 3
             // posts a call event. Any other value does nothing, but the dialog is still dismissed.
@@ -175,8 +175,8 @@ public class PublicAnchorDialog extends BaseDialogFragment<PublicAnchorDialogBin
         // guide animation.
         super.onDismiss(dialog);
         AppPrefs.getInstance().setStartOnlyOneHome(false);
-        if (detailsTagsAdapter != null) {
-            detailsTagsAdapter.stopVideoGuideAnimator();
+        if (anchorAdapter != null) {
+            anchorAdapter.stopVideoGuideAnimator();
         }
         MobclickAgent.onEvent(getContext(), "host_recommened_window_cancel");
         Analytics.getInstance().track("host_recommened_window_cancel");
