@@ -263,7 +263,7 @@ public class AnchorPlazaFragment extends BaseFragment<AnchorPlazaFragmentBinding
         // The default nation is stored before any click, so readers of the nation code see a value
         // from the start.
         AppPrefs.getInstance().setNationCode(nationName);
-        adapter.setClickPosition(nationName);
+        adapter.setClickName(nationName);
         adapter.notifyDataSetChanged();
 
         adapter.setOnItemClickListener((adapter1, view, position) -> {
@@ -273,7 +273,7 @@ public class AnchorPlazaFragment extends BaseFragment<AnchorPlazaFragmentBinding
             // EVENT_NATION_CODE read the new code.
             AppPrefs.getInstance().setNationCode(nationName);
             EventBus.getDefault().post("EVENT_NATION_CODE");
-            adapter.setClickPosition(nationName);
+            adapter.setClickName(nationName);
             //居中
             scrollToMiddleW(view,position);
             adapter.notifyDataSetChanged();

@@ -17,7 +17,7 @@ public class AnchorPlazaNationAdapter extends BaseQuickAdapter<NationHeardBean.N
         super(null);
     }
 
-    public void setClickPosition(String nationName) {
+    public void setClickName(String nationName) {
         clickName = nationName;
     }
 
