@@ -159,9 +159,9 @@ public class BonusAnchorPlazaFragment extends BaseMvpFragment<HotAnchorPlazaLayo
                 }
                 // This holds the first visible position. The back-to-top button shows whenever
                 // scrolling stops away from the top.
-                int lastCompletelyVisibleItemPosition = layoutManager.findFirstVisibleItemPosition();
+                int firstVisibleItemPosition = layoutManager.findFirstVisibleItemPosition();
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-                    if (lastCompletelyVisibleItemPosition == 0) {
+                    if (firstVisibleItemPosition == 0) {
                         mBinding.rlListTopBtn.setVisibility(View.GONE);
                     } else {
                         mBinding.rlListTopBtn.setVisibility(View.VISIBLE);
