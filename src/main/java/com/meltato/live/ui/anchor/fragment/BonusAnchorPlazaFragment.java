@@ -283,7 +283,7 @@ public class BonusAnchorPlazaFragment extends BaseMvpFragment<HotAnchorPlazaLayo
         if(event != null){
             int position = event.getPosition();
             long userId = event.getUserId();
-            IMMessage iMMessage = event.getMessage();
+            IMMessage chatInfo = event.getMessage();
             if(mSquareAdapter != null){
                // position indexes this adapter's data. The "payload" argument asks for a partial
                // rebind of that one card.
@@ -294,7 +294,7 @@ public class BonusAnchorPlazaFragment extends BaseMvpFragment<HotAnchorPlazaLayo
             ToastUtils.show(true, AppContext.get().getString(R.string.toast_say_hi1),
                     AppContext.get().getString(R.string.toast_say_hi2),R.drawable.icon_new_hi,
                     view -> {
-                        IMChatActivity.start(SocialApplication.getContext(), userId, iMMessage);});
+                        IMChatActivity.start(SocialApplication.getContext(), userId, chatInfo);});
         }
     }
 
@@ -305,7 +305,7 @@ public class BonusAnchorPlazaFragment extends BaseMvpFragment<HotAnchorPlazaLayo
         if(event != null && event.getSource() == 1003){
             int position = event.getPosition();
             long userId = event.getUserId();
-            IMMessage iMMessage = event.getMessage();
+            IMMessage chatInfo = event.getMessage();
             if(mSquareAdapter != null){
                 mSquareAdapter.getData().get(position).setHiStatus(1);
                 mSquareAdapter.notifyItemChanged(position, "payload");
@@ -314,7 +314,7 @@ public class BonusAnchorPlazaFragment extends BaseMvpFragment<HotAnchorPlazaLayo
             ToastUtils.show(true, AppContext.get().getString(R.string.toast_say_hi1),
                     AppContext.get().getString(R.string.toast_say_hi2),R.drawable.icon_new_hi,
                     view -> {
-                        IMChatActivity.start(SocialApplication.getContext(), userId, iMMessage);});
+                        IMChatActivity.start(SocialApplication.getContext(), userId, chatInfo);});
         }
     }
 
