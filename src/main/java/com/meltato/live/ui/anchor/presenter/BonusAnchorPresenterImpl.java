@@ -55,9 +55,9 @@ public class BonusAnchorPresenterImpl extends BasePresenter<BonusAnchorContract.
         if (ObjectUtils.isNotNull(view)) {
             if (ObjectUtils.isNotNull(response)) {
                 if (isRefresh) {
-                    ((BonusAnchorContract.BonusAnchorView) view).showRefresh(response);
+                    view.showRefresh(response);
                 } else {
-                    ((BonusAnchorContract.BonusAnchorView) view).showLoadMore(response);
+                    view.showLoadMore(response);
                 }
             } else {
                 view.showLoadingError();

@@ -57,9 +57,9 @@ public class SquareAnchorPresenterImpl extends BasePresenter<SquareAnchorContrac
         if (ObjectUtils.isNotNull(view)) {
             if (ObjectUtils.isNotNull(response)) {
                 if (isRefresh) {
-                    ((SquareAnchorContract.SquareAnchorView) view).showRefresh(response);
+                    view.showRefresh(response);
                 } else {
-                    ((SquareAnchorContract.SquareAnchorView) view).showLoadMore(response);
+                    view.showLoadMore(response);
                 }
             } else {
                 view.showLoadingError();
