@@ -25,11 +25,11 @@ public class PayGuideDialog extends BaseDialogFragment<DialogPayGuideBinding> {
     private View.OnClickListener onClickListener;
 
     public static PayGuideDialog create(FragmentManager fragmentManager) {
-        PayGuideDialog payKeepDialog = new PayGuideDialog();
+        PayGuideDialog dialog = new PayGuideDialog();
         Bundle bundle = new Bundle();
-        payKeepDialog.setArguments(bundle);
-        payKeepDialog.setFragmentManger(fragmentManager);
-        return payKeepDialog;
+        dialog.setArguments(bundle);
+        dialog.setFragmentManger(fragmentManager);
+        return dialog;
     }
 
     public void setOnClickListener(View.OnClickListener onClickListener) {
