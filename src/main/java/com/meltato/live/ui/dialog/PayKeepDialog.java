@@ -15,11 +15,11 @@ import androidx.fragment.app.FragmentManager;
 
 import com.meltato.live.R;
 import com.meltato.live.base.BaseDialogFragment;
-import com.meltato.live.databinding.DialogPayKeepBindingImpl;
+import com.meltato.live.databinding.DialogPayKeepBinding;
 import com.meltato.live.firebase.FirebaseTracker;
 import com.meltato.live.utils.SvgaUtils;
 
-public class PayKeepDialog extends BaseDialogFragment<DialogPayKeepBindingImpl> {
+public class PayKeepDialog extends BaseDialogFragment<DialogPayKeepBinding> {
     /**
      * The type only chooses which analytics events are logged. Any other value shows the same
      * dialog and logs nothing.
