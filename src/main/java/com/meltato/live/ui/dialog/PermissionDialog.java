@@ -144,7 +144,7 @@ public class PermissionDialog extends BaseDialogFragment<DialogPermissionBinding
                             .permission(Permission.Group.MICROPHONE,
                                     Permission.Group.CAMERA,
                                     Permission.Group.STORAGE)
-                            .onGranted(t1 -> {
+                            .onGranted(permissions -> {
                                 if (getActivity() != null && !getActivity().isDestroyed() && !getActivity().isFinishing()) {
                                     AndPermission.with(getActivity())
                                             .overlay()
@@ -154,7 +154,7 @@ public class PermissionDialog extends BaseDialogFragment<DialogPermissionBinding
                                             .start();
                                 }
                             })
-                            .onDenied(t1 -> {
+                            .onDenied(permissions -> {
                                 if (getActivity() != null && !getActivity().isDestroyed() && !getActivity().isFinishing()) {
                                     AndPermission.with(getActivity())
                                             .overlay()
