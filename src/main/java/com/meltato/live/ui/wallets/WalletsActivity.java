@@ -203,7 +203,7 @@ public class WalletsActivity extends BaseActivity<ActivityWalletBindingImpl> {
 
     private void showKeepDialog() {
         if (mPayKeepDialog == null) {
-            mPayKeepDialog = PayKeepDialog.create(getSupportFragmentManager(), 1002);
+            mPayKeepDialog = PayKeepDialog.create(getSupportFragmentManager(), PayKeepDialog.KEEP_GEM);
             mPayKeepDialog.setOnClickListener(v -> {
 
                 mPayKeepDialog.dismiss();
