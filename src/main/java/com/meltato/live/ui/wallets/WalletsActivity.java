@@ -17,6 +17,7 @@ import com.meltato.live.base.common.utils.ObjectUtils;
 import com.meltato.live.databinding.ActivityWalletBindingImpl;
 import com.meltato.live.firebase.FirebaseTracker;
 import com.meltato.live.network.ApiClient;
+import com.meltato.live.network.bean.ApiResponse;
 import com.meltato.live.settings.AppPrefs;
 import com.meltato.live.ui.dialog.PayKeepDialog;
 import com.meltato.live.ui.order.OrderRecordsActivity;
@@ -177,7 +178,7 @@ public class WalletsActivity extends BaseActivity<ActivityWalletBindingImpl> {
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(data -> {
-                        if (ObjectUtils.isNotNull(data) && data.getCode() == 200) {
+                        if (ObjectUtils.isNotNull(data) && data.getCode() == ApiResponse.SUCCESS) {
                             AppPrefs.getInstance().setUserInfo(data.getData());
                             for (Fragment fragment : fragments) {
                                 if (fragment instanceof WalletsGemFragment) {
