@@ -14,7 +14,7 @@ import com.cloud.im.ui.utils.TextLinkHelper;
 import com.meltato.live.R;
 import com.meltato.live.base.BaseActivity;
 import com.meltato.live.base.common.utils.ObjectUtils;
-import com.meltato.live.databinding.ActivityWalletBindingImpl;
+import com.meltato.live.databinding.ActivityWalletBinding;
 import com.meltato.live.firebase.FirebaseTracker;
 import com.meltato.live.network.ApiClient;
 import com.meltato.live.network.bean.ApiResponse;
@@ -38,7 +38,7 @@ import java.util.UUID;
 
 import org.greenrobot.eventbus.Subscribe;
 
-public class WalletsActivity extends BaseActivity<ActivityWalletBindingImpl> {
+public class WalletsActivity extends BaseActivity<ActivityWalletBinding> {
 
     private String[] mTitles = new String[2];
     private boolean isDiamonds;
