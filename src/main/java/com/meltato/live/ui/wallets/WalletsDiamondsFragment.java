@@ -128,7 +128,7 @@ public class WalletsDiamondsFragment
 
     @Override
     public void exchange(ApiResponse<String> response) {
-        if (response.getCode() == 200) {
+        if (response.getCode() == ApiResponse.SUCCESS) {
             EventBus.getDefault().post("EVENT_EXCHANGE_SUCCESS");
             EventBus.getDefault().post("EVENT_ME_UPDATE_USER_INFO");
             ToastUtils.show(false, AppContext.getString(R.string.exchange_completed),
