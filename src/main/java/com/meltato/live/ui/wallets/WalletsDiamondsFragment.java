@@ -89,12 +89,12 @@ public class WalletsDiamondsFragment
 
     private void updateSelected() {
         MobclickAgent.onEvent(SocialApplication.getContext(), "wallet_exchange_button");
-        float l = mBinding.clParent.getHeight() * 0.5F;
+        float offset = mBinding.clParent.getHeight() * 0.5F;
         if (selected) {
             MobclickAgent.onEvent(SocialApplication.getContext(), "wallet_diamonds_tab_show");
-            mBinding.tvGems.animate().translationY(l).setDuration(250)
+            mBinding.tvGems.animate().translationY(offset).setDuration(250)
                     .setInterpolator(new LinearInterpolator());
-            mBinding.tvDiamonds.animate().translationY(-l).setDuration(250)
+            mBinding.tvDiamonds.animate().translationY(-offset).setDuration(250)
                     .setInterpolator(new LinearInterpolator());
             if (silver2gem != null && silver2gem.size() > 0) {
                 mWalletsAdapter.setNewData(silver2gem);
