@@ -14,9 +14,10 @@ import com.cloud.im.ui.utils.TextLinkHelper;
 import com.meltato.live.R;
 import com.meltato.live.base.BaseActivity;
 import com.meltato.live.base.common.utils.ObjectUtils;
-import com.meltato.live.databinding.ActivityWalletBindingImpl;
+import com.meltato.live.databinding.ActivityWalletBinding;
 import com.meltato.live.firebase.FirebaseTracker;
 import com.meltato.live.network.ApiClient;
+import com.meltato.live.network.bean.ApiResponse;
 import com.meltato.live.settings.AppPrefs;
 import com.meltato.live.ui.dialog.PayKeepDialog;
 import com.meltato.live.ui.order.OrderRecordsActivity;
@@ -37,7 +38,7 @@ import java.util.UUID;
 
 import org.greenrobot.eventbus.Subscribe;
 
-public class WalletsActivity extends BaseActivity<ActivityWalletBindingImpl> {
+public class WalletsActivity extends BaseActivity<ActivityWalletBinding> {
 
     private String[] mTitles = new String[2];
     private boolean isDiamonds;
@@ -177,7 +178,7 @@ public class WalletsActivity extends BaseActivity<ActivityWalletBindingImpl> {
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(data -> {
-                        if (ObjectUtils.isNotNull(data) && data.getCode() == 200) {
+                        if (ObjectUtils.isNotNull(data) && data.getCode() == ApiResponse.SUCCESS) {
                             AppPrefs.getInstance().setUserInfo(data.getData());
                             for (Fragment fragment : fragments) {
                                 if (fragment instanceof WalletsGemFragment) {
@@ -203,7 +204,7 @@ public class WalletsActivity extends BaseActivity<ActivityWalletBindingImpl> {
 
     private void showKeepDialog() {
         if (mPayKeepDialog == null) {
-            mPayKeepDialog = PayKeepDialog.create(getSupportFragmentManager(), 1002);
+            mPayKeepDialog = PayKeepDialog.create(getSupportFragmentManager(), PayKeepDialog.KEEP_GEM);
             mPayKeepDialog.setOnClickListener(v -> {
 
                 mPayKeepDialog.dismiss();
