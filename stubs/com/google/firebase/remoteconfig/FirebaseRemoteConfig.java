@@ -6,6 +6,7 @@ import android.app.ActivityThread;
 import android.content.res.XmlResourceParser;
 
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 import org.xmlpull.v1.XmlPullParser;
 
@@ -33,25 +34,26 @@ public class FirebaseRemoteConfig {
         try (InputStream in = new FileInputStream(System.getProperty("remoteconfig.values", "stubs/remote_config_values.properties"))) {
             values.load(in);
         } catch (Exception e) {
-            return new Task<>(false);
+            return Tasks.forException(e);
         }
         fetched = values;
-        return new Task<>(true);
+        return Tasks.forResult(null);
     }
 
     public Task<Boolean> fetchAndActivate() {
-        if (!fetch(0L).isSuccessful()) {
-            return new Task<>(false);
+        Task<Void> fetch = fetch(0L);
+        if (!fetch.isSuccessful()) {
+            return Tasks.forException(fetch.getException());
         }
         active.clear();
         for (String key : fetched.stringPropertyNames()) {
             active.put(key, fetched.getProperty(key));
         }
-        return new Task<>(true);
+        return Tasks.forResult(true);
     }
 
     public Task<Void> setConfigSettingsAsync(FirebaseRemoteConfigSettings settings) {
-        return new Task<>(true);
+        return Tasks.forResult(null);
     }
 
     public Task<Void> setDefaultsAsync(int resourceId) {
@@ -69,9 +71,9 @@ public class FirebaseRemoteConfig {
                 }
             }
         } catch (Exception e) {
-            return new Task<>(false);
+            return Tasks.forException(e);
         }
-        return new Task<>(true);
+        return Tasks.forResult(null);
     }
 
     public long getLong(String key) {
