@@ -379,7 +379,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> {
 
             if ((AppPrefs.getInstance().isStartOnlyOneHome() && AppPrefs.getInstance().getUserInfo().getUserType() == 1)
                     || AppPrefs.getInstance().getUserInfo().getUserType() == 3) {
-                getAnchorInviteDialog();
+                showAnchorInviteDialog();
             }
         }
 
@@ -1587,19 +1587,19 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> {
                 if (AppPrefs.getInstance().getUserInfo().getUserType() == 6) {
                     switch (AppPrefs.getInstance().getUserInfo().getAuditType()) {
                         case 10:
-                            content = getString(R.string.audit_dialog_content_10);
+                            auditContent = getString(R.string.audit_dialog_content_10);
                             break;
                         case 11:
-                            content = getString(R.string.audit_dialog_content_11);
+                            auditContent = getString(R.string.audit_dialog_content_11);
                             break;
                         case 12:
-                            content = getString(R.string.audit_dialog_content_12);
+                            auditContent = getString(R.string.audit_dialog_content_12);
                             break;
                     }
                     long timeTamp = SystemClock.uptimeMillis();
                     if (timeTamp - lastAuditDialogTime > 4000) {
                         lastAuditDialogTime = timeTamp;
-                        showAuditDialog(content);
+                        showAuditDialog(auditContent);
                     }
                 } else {
                     AppPrefs.getInstance().setShowGuidHome(true);
@@ -1659,7 +1659,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> {
             case "SHOW_ANCHOR_DIALOG":
                 if ((AppPrefs.getInstance().getUserInfo().getUserType() == 1
                         || AppPrefs.getInstance().getUserInfo().getUserType() == 3)) {
-                    getAnchorInviteDialog();
+                    showAnchorInviteDialog();
                 }
                 break;
             default:
@@ -1752,7 +1752,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> {
         mBinding.navigation.animate().translationY(height).setInterpolator(new LinearInterpolator());
     }
 
-    private String content = "";
+    private String auditContent = "";
 
     @Subscribe
     public void onIMCallEvent(CallEvent callEvent) {
@@ -1962,7 +1962,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> {
                         if ((AppPrefs.getInstance().isStartOnlyOneHome()
                                 && AppPrefs.getInstance().getUserInfo().getUserType() == 1)
                                 || AppPrefs.getInstance().getUserInfo().getUserType() == 3) {
-                            getAnchorInviteDialog();
+                            showAnchorInviteDialog();
                         }
                     }
                 })
@@ -1997,7 +1997,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> {
                         if ((AppPrefs.getInstance().isStartOnlyOneHome()
                                 && AppPrefs.getInstance().getUserInfo().getUserType() == 1)
                                 || AppPrefs.getInstance().getUserInfo().getUserType() == 3) {
-                            getAnchorInviteDialog();
+                            showAnchorInviteDialog();
                         }
                     }
                 })
@@ -2047,7 +2047,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> {
     }
 
 
-    private void getAnchorInviteDialog() {
+    private void showAnchorInviteDialog() {
 
         if (publicAnchorDialog != null && publicAnchorDialog.isShow()) {
             return;
